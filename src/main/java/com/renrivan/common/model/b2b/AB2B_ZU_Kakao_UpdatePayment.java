@@ -1,0 +1,9 @@
+package com.renrivan.common.model.b2b;
+
+import com.renrivan.common.MainAPI;
+
+/**
+ * Declares no fields, so only the inherited MainAPI state is sent.
+ */
+public class AB2B_ZU_Kakao_UpdatePayment extends MainAPI {
+}

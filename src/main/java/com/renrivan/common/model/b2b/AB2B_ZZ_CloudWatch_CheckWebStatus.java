@@ -1,0 +1,9 @@
+package com.renrivan.common.model.b2b;
+
+import com.renrivan.common.MainAPI;
+
+/**
+ * Has no fields of its own beyond those in MainAPI.
+ */
+public class AB2B_ZZ_CloudWatch_CheckWebStatus extends MainAPI {
+}

@@ -1,0 +1,18 @@
+package com.renrivan.common.model.walkytalky;
+
+import com.renrivan.common.IDefaultModel;
+
+/**
+ * The -1 and empty-string defaults mark fields that are not yet set.
+ */
+@SuppressWarnings("ALL")
+public class WT_RXStart_v2 implements IDefaultModel {
+
+    public Long     UserUUID    = -1l;
+    public String   UserName    = "";
+    public Long     ChannelUUID = -1l;
+    public Long     CUID_Time   = -1l;
+    public Long     CUID_Rand   = -1l;
+
+
+}
