@@ -62,4 +62,18 @@ public class MainAPI implements IDefaultModel {
     //</editor-fold>
 
     public String rLogResult = "";
+
+    /**
+     * Requests that the server should also log to CloudWatch override this to return true.
+     */
+    public boolean isCloudWatchLog() {
+        return false;
+    }
+
+    /**
+     * Requests that the server should keep in its request log override this to return true.
+     */
+    public boolean isToLog() {
+        return false;
+    }
 }

@@ -783,7 +783,7 @@ public class F1CI_CarIn_Page extends Default_Fragment
 					}
 
 					// 작성된 차량번호 자릿수 기록
-					Manager_Analytics.Event.uc785ucc28uc804uc6a9.입차요청.event(Tool_Java.getCarNumber_Pure(pAPI.cParkingCarInfo_New.CarInfo.CarNumber).length());
+					Manager_Analytics.Event.\uc785\ucc28\uc804\uc6a9.입차요청.event(Tool_Java.getCarNumber_Pure(pAPI.cParkingCarInfo_New.CarInfo.CarNumber).length());
 
 					// 차량정보 리마크 초기화.
 					vKeyboardNumbers.vET_Description.setText("");

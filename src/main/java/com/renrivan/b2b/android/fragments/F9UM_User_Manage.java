@@ -323,35 +323,35 @@ public class F9UM_User_Manage extends Default_Fragment {
         vSW_CarIn_Noti.setChecked(Manager_Pref.Setting_CarIn_Noti.get());
         vSW_CarIn_Noti.setOnCheckedChangeListener((button, pIsChecked) -> {
             Manager_Pref.Setting_CarIn_Noti.set(pIsChecked);
-            Manager_Analytics.Event.uc54cub9bc.입차요청.event(pIsChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc54c\ub9bc.입차요청.event(pIsChecked ? "On" : "Off", 1);
         });
 
         vSW_CarOut_Noti.setChecked(Manager_Pref.Setting_CarOut_Noti.get());
         vSW_CarOut_Noti.setOnCheckedChangeListener((button, pIsChecked) -> {
             Manager_Pref.Setting_CarOut_Noti.set(pIsChecked);
-            Manager_Analytics.Event.uc54cub9bc.출차요청.event(pIsChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc54c\ub9bc.출차요청.event(pIsChecked ? "On" : "Off", 1);
         });
         vSW_Chatting_Noti.setChecked(Manager_Pref.Setting_Chatting_Noti.get());
         vSW_Chatting_Noti.setOnCheckedChangeListener((button, pIsChecked) -> {
             Manager_Pref.Setting_Chatting_Noti.set(pIsChecked);
-            Manager_Analytics.Event.uc54cub9bc.발렛토킹.event(pIsChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc54c\ub9bc.발렛토킹.event(pIsChecked ? "On" : "Off", 1);
         });
         vSW_CarIn_Sound.setChecked(Manager_Pref.Setting_CarIn_Sound.get());
         vSW_CarIn_Sound.setOnCheckedChangeListener((button, isChecked) -> {
             Manager_Pref.Setting_CarIn_Sound.set(isChecked);
-            Manager_Analytics.Event.uc54cub9bc.입차소리.event(isChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc54c\ub9bc.입차소리.event(isChecked ? "On" : "Off", 1);
         });
 
         vSW_CarOut_Sound.setChecked(Manager_Pref.Setting_CarOut_Sound.get());
         vSW_CarOut_Sound.setOnCheckedChangeListener(((button, isChecked) -> {
             Manager_Pref.Setting_CarOut_Sound.set(isChecked);
-            Manager_Analytics.Event.uc54cub9bc.출차소리.event(isChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc54c\ub9bc.출차소리.event(isChecked ? "On" : "Off", 1);
         }));
 
         vSW_CarOut_Page.setChecked(Manager_Pref.Setting_CarOut_Page.get());
         vSW_CarOut_Page.setOnCheckedChangeListener((button, isChecked) -> {
             Manager_Pref.Setting_CarOut_Page.set(isChecked);
-            Manager_Analytics.Event.uc804uc6a9ud398uc774uc9c0.출차전용.event(isChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc804\uc6a9\ud398\uc774\uc9c0.출차전용.event(isChecked ? "On" : "Off", 1);
         });
         vSW_Page_WebDiscount.setChecked(Manager_Pref.Setting_Page_WebDiscount.get());
         vSW_Page_WebDiscount.setOnCheckedChangeListener((button, isChecked) -> {
@@ -361,12 +361,12 @@ public class F9UM_User_Manage extends Default_Fragment {
         vSW_CarNumber_4digits.setChecked(Manager_Pref.Setting_CarNumber_4digits.get());
         vSW_CarNumber_4digits.setOnCheckedChangeListener((button, isChecked) -> {
             Manager_Pref.Setting_CarNumber_4digits.set(isChecked);
-            Manager_Analytics.Event.uc124uc815.차량번호뒷자리.event(isChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc124\uc815.차량번호뒷자리.event(isChecked ? "On" : "Off", 1);
         });
         vSW_NFC_SimpleParking.setChecked(Manager_Pref.Setting_NFC_SimpleParking.get());
         vSW_NFC_SimpleParking.setOnCheckedChangeListener((button, isChecked) -> {
             Manager_Pref.Setting_NFC_SimpleParking.set(isChecked);
-            Manager_Analytics.Event.uc124uc815.NFC간단입출차.event(isChecked ? "On" : "Off", 1);
+            Manager_Analytics.Event.\uc124\uc815.NFC간단입출차.event(isChecked ? "On" : "Off", 1);
         });
 
         f9um_sw_lpr_autocarin.setChecked(Manager_Pref.Setting_LPR_AutoCarIn.get());
@@ -498,9 +498,9 @@ public class F9UM_User_Manage extends Default_Fragment {
                             // Analytics records the local hour of day, 0–23. A clock-in at 08:45
                             // is sent as 8.
                             if (pIsWorking) {
-                                Manager_Analytics.Event.ucd9cud1f4uadfc.출근.event(cal.get(Calendar.HOUR_OF_DAY));
+                                Manager_Analytics.Event.\ucd9c\ud1f4\uadfc.출근.event(cal.get(Calendar.HOUR_OF_DAY));
                             } else {
-                                Manager_Analytics.Event.ucd9cud1f4uadfc.퇴근.event(cal.get(Calendar.HOUR_OF_DAY));
+                                Manager_Analytics.Event.\ucd9c\ud1f4\uadfc.퇴근.event(cal.get(Calendar.HOUR_OF_DAY));
                             }
                         } catch (Throwable e) {
                             Tool_App.ex(e);

@@ -557,6 +557,16 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
             return false;
         }
 
+        @Override
+        public void onItemDragStarted(int position) {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemDragFinished(int fromPosition, int toPosition, boolean result) {
+            notifyDataSetChanged();
+        }
+
     }
 
     //////////////////////////////////////////////////////////////////////

@@ -226,7 +226,7 @@ public class Manager_Location
                 re.GeoLocation = new MGeoLocation();
                 // 999999999 is far above the 10000 threshold, so this record always counts as
                 // unknown.
-                re.Accuracy = 999999999;
+                re.Accuracy = 999999999d;
             }
             else
             {
@@ -243,7 +243,7 @@ public class Manager_Location
                 re.GeoLocation.Latitude = pLocation.getLatitude();
                 re.GeoLocation.Longitude = pLocation.getLongitude();
 
-                re.Accuracy = pLocation.getAccuracy();
+                re.Accuracy = (double) pLocation.getAccuracy();
             }
             re.LastUpdateTime = Tool_Java.getCurrentTime();
             // The fixed placeholder address stays unless geocoding returns a non-blank address.
@@ -428,7 +428,7 @@ public class Manager_Location
                             {
                                 re.IsKnown = false;
                                 re.GeoLocation = new MGeoLocation();
-                                re.Accuracy = 999999999;
+                                re.Accuracy = 999999999d;
                             }
                             else
                             {
@@ -444,7 +444,7 @@ public class Manager_Location
                                 re.GeoLocation.Latitude = pLocation.getLatitude();
                                 re.GeoLocation.Longitude = pLocation.getLongitude();
 
-                                re.Accuracy = pLocation.getAccuracy();
+                                re.Accuracy = (double) pLocation.getAccuracy();
                             }
                             re.LastUpdateTime = Tool_Java.getCurrentTime();
                             re.Address = "알 수 없음";
@@ -691,7 +691,7 @@ public class Manager_Location
                     pLocationInfo = new MLocationInfo();
                     pLocationInfo.IsKnown = false;
                     pLocationInfo.GeoLocation = new MGeoLocation();
-                    pLocationInfo.Accuracy = 999999999;
+                    pLocationInfo.Accuracy = 999999999d;
                     pLocationInfo.LastUpdateTime = Tool_Java.getCurrentTime();
                     pLocationInfo.Address = "알 수 없음";
                 }

@@ -576,7 +576,6 @@ public class Tool_App {
 				android.os.Process.killProcess(android.os.Process.myPid());
 				ActivityManager am = (ActivityManager) getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
 
-				System.runFinalizersOnExit(true);
 				System.exit(0);
 
 			}, 1000);
@@ -1453,6 +1452,8 @@ public class Tool_App {
 		}
 
 		private SendResultType sendHttpRequest(String pHost) {
+			// A run on one machine points every host at its server stand-in with this setting.
+			pHost = System.getProperty("renrivan.server.url", pHost);
 			try {
 				log("sendHttpRequest 1 urlString:" + pHost);
 

@@ -207,6 +207,10 @@ public class Tool_WalkyTalky {
     }
 
     static String getServerHost() {
+        // A run on one machine points the relay at its stand-in with this setting.
+        if (System.getProperty("renrivan.relay.host") != null) {
+            return System.getProperty("renrivan.relay.host");
+        }
         if (Tool_App.isDebug()) {
             return "relay-debug.example";
         }

@@ -710,7 +710,7 @@ public class Dialog_Parking_NewState extends Tool_App.Dialog_FullCustom implemen
 							if (Tool_Java.isBooleanTrue(pResult.rIsProcessed))
 							{
 								Tool_App.eventbus_ParkingCarInfo_Edit_Result(pResult.rParkingCarInfo);
-								Manager_Analytics.Event.uc815uc0b0_ub2e4uc774uc5bcub85cuadf8.정산취소.event(Tool_Java.getParkingProcessName(lAPI.cParkingCarInfo.Parking.CurrentProcessState), 0L);
+								Manager_Analytics.Event.\uc815\uc0b0_\ub2e4\uc774\uc5bc\ub85c\uadf8.정산취소.event(Tool_Java.getParkingProcessName(lAPI.cParkingCarInfo.Parking.CurrentProcessState), 0L);
 								vParking2_SP_PriceTypes.showSelectDialog(false);
 								mItem = pResult.rParkingCarInfo;
 								vParking2_SP_PriceTypes.setBackgroundColor_Selected(Color.parseColor("#a7fca7"));
@@ -1079,7 +1079,7 @@ public class Dialog_Parking_NewState extends Tool_App.Dialog_FullCustom implemen
 				Tool_App.showToast(pResult.rMessage);
 				if (Tool_Java.isBooleanFalse(pResult.rIsProcessed)) return;
 				
-				Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.저장.event(Tool_Java.getParkingProcessName(lAPI.cParkingCarInfo_New.Parking.CurrentProcessState), Tool_Java.getCarNumber_Pure(lAPI.cParkingCarInfo_New.CarInfo.CarNumber).length());
+				Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.저장.event(Tool_Java.getParkingProcessName(lAPI.cParkingCarInfo_New.Parking.CurrentProcessState), Tool_Java.getCarNumber_Pure(lAPI.cParkingCarInfo_New.CarInfo.CarNumber).length());
 				
 				if (pDismissOnSave) mDialog.dismiss();
 				
@@ -1221,31 +1221,31 @@ public class Dialog_Parking_NewState extends Tool_App.Dialog_FullCustom implemen
 					switch (mNewState)
 					{
 						case S10_CarIn_Request:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.입차요청;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.입차요청;
 							break;
 						case S40_CarOut_Request:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.출차요청;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.출차요청;
 							break;
 						case S70_CarReturn_Request:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.회차요청;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.회차요청;
 							break;
 						case S20_CarIn_Assigned:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.입차할당;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.입차할당;
 							break;
 						case S50_CarOut_Assigned:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.출차할당;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.출차할당;
 							break;
 						case S80_CarReturn_Assigned:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.회차할당;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.회차할당;
 							break;
 						case S30_CarIn_Completed:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.입차완료;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.입차완료;
 							break;
 						case S60_CarOut_Completed:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.출차완료;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.출차완료;
 							break;
 						case S90_CarReturn_Completed:
-							lEvent = Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.회차완료;
+							lEvent = Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.회차완료;
 							break;
 						default:
 							break;

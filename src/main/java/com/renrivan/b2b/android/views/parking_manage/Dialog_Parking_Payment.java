@@ -327,14 +327,14 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
                     // 할인. An unpaid settlement logs 미납 with 0.
                     if(lApi.cPrice_IsPaid){
                         if(lApi.cPrice_Calculated.intValue() == lApi.cPrice_Paid.intValue()){
-                            Manager_Analytics.Event.uc815uc0b0_ub2e4uc774uc5bcub85cuadf8.정산.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
+                            Manager_Analytics.Event.\uc815\uc0b0_\ub2e4\uc774\uc5bc\ub85c\uadf8.정산.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
                         } else if(lApi.cPrice_Calculated.intValue() < lApi.cPrice_Paid.intValue()){
-                            Manager_Analytics.Event.uc815uc0b0_ub2e4uc774uc5bcub85cuadf8.할증.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
+                            Manager_Analytics.Event.\uc815\uc0b0_\ub2e4\uc774\uc5bc\ub85c\uadf8.할증.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
                         } else if(lApi.cPrice_Calculated.intValue() > lApi.cPrice_Paid.intValue()){
-                            Manager_Analytics.Event.uc815uc0b0_ub2e4uc774uc5bcub85cuadf8.할인.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
+                            Manager_Analytics.Event.\uc815\uc0b0_\ub2e4\uc774\uc5bc\ub85c\uadf8.할인.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), Long.valueOf(lApi.cPrice_Calculated));
                         }
                     }else{
-                        Manager_Analytics.Event.uc815uc0b0_ub2e4uc774uc5bcub85cuadf8.미납.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), 0L);
+                        Manager_Analytics.Event.\uc815\uc0b0_\ub2e4\uc774\uc5bc\ub85c\uadf8.미납.event(Tool_Java.getParkingProcessName(lApi.cParkingCarInfo.Parking.CurrentProcessState), 0L);
                     }
                 }
             }

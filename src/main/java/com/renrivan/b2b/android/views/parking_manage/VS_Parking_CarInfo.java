@@ -314,7 +314,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
 
                 // The analytics label is the display string at the selected position.
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.색상.event(vSP_Car_Color.getItemStrings()[pInt], 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.색상.event(vSP_Car_Color.getItemStrings()[pInt], 1L);
             }
 
             @Override public void onNothingSelected(AdapterView<?> pAdapterView) {
@@ -333,7 +333,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
 
                 vSP_Car_Model.showSelectDialog(); // 모델 선택창을 띄운다.
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.제조사.event(vSP_Car_Brand.getItemStrings()[pInt], 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.제조사.event(vSP_Car_Brand.getItemStrings()[pInt], 1L);
             }
 
             @Override public void onNothingSelected(AdapterView<?> pAdapterView) {
@@ -346,7 +346,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
             @Override public void onItemSelected(AdapterView<?> pAdapterView, View pView, int pInt, long pLong) {
                 onEdit();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.모델명.event(vSP_Car_Model.getItemStrings()[pInt], 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.모델명.event(vSP_Car_Model.getItemStrings()[pInt], 1L);
             }
 
             @Override public void onNothingSelected(AdapterView<?> pAdapterView) {
@@ -360,7 +360,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 // Toggling any tag expands the full form.
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.보상요구.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.보상요구.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsWatch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -368,7 +368,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.주의.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.주의.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsTintedWindow.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -376,7 +376,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.썬팅.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.썬팅.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsVIP.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -384,7 +384,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.VIP.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.VIP.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsKeyCustomer.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -398,7 +398,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.키고객.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.키고객.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsKeyInCar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -410,7 +410,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.키차안.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.키차안.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsWashRequested.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -423,7 +423,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.세차요청.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.세차요청.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsWashCompleted.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -435,7 +435,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.세차완료.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.세차완료.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsChargeRequested.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -448,7 +448,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.충전요청.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.충전요청.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
         vTIB_IsChargeCompleted.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -460,7 +460,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                 onEdit();
                 showCarInfo();
 
-                Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.충전완료.event(pIsChecked ? "On" : "Off", 1L);
+                Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.충전완료.event(pIsChecked ? "On" : "Off", 1L);
             }
         });
 
@@ -518,7 +518,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
 
         onEdit();
 
-        Manager_Analytics.Event.uc8fcucc28_ub2e4uc774uc5bcub85cuadf8.사진_업로드.event(1L);
+        Manager_Analytics.Event.\uc8fc\ucc28_\ub2e4\uc774\uc5bc\ub85c\uadf8.사진_업로드.event(1L);
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for the SendBird chat SDK's text message (com.sendbird.android.UserMessage).
+package com.sendbird.android;
+
+public class UserMessage extends BaseMessage {
+    private final String mMessage;
+
+    UserMessage(long messageId, String channelUrl, User sender, long createdAt, String message) {
+        super(messageId, channelUrl, sender, createdAt);
+        mMessage = message;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+}
