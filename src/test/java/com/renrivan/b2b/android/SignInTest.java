@@ -1,0 +1,218 @@
+package com.renrivan.b2b.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.renrivan.b2b.android.fragments.F01_Main;
+import com.renrivan.b2b.android.fragments.FUC_SelectCompany;
+import com.renrivan.b2b.android.fragments.FUC_User_0Certification;
+import com.renrivan.b2b.android.fragments.FUC_User_1Certification;
+import com.renrivan.b2b.android.fragments.FUP_User_Permission;
+import com.renrivan.b2b.android.lib.Default_Activity;
+import com.renrivan.b2b.android.lib.Manager_Pref;
+import com.renrivan.b2b.android.lib.Manager_UserCache;
+import com.renrivan.common.model.model.EUser;
+import com.renrivan.common.model.model.EUser_Company_Position;
+import com.renrivan.server.mainapi.lib.Tool_Java;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Sign-in by SMS certification word, the terms, and the company check, from the launcher on. */
+public class SignInTest extends AppTest {
+    private final List<ActivityController<Default_Activity>> started = new ArrayList<>();
+
+    /** As AppTest starts it, keeping the activity to close after the test. */
+    @Override
+    protected Default_Activity start(Intent intent) {
+        ActivityController<Default_Activity> controller = Robolectric.buildActivity(Default_Activity.class, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * The app keeps the signed-in user, company and lot in static fields, which outlive a test under
+     * Robolectric: each test starts signed out and closes its screens, so their fragments leave the
+     * app's event bus.
+     */
+    @Before
+    public void signOut() {
+        Manager_Pref.CurrentUser.set(new EUser());
+        Manager_Pref.CurrentCompany.set(new EUser_Company_Position());
+        Manager_Pref.CurrentParkingLotUUID.set(-1L);
+        Manager_Pref.CurrentUser_IsWorking.set(false);
+    }
+
+    @After
+    public void closeScreens() {
+        started.forEach(ActivityController::close);
+        signOut();
+        Manager_UserCache.clear();
+    }
+
+    /** Like waitUntil, but moves the main looper's clock too, so delayed posts run. */
+    static void settle(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Like next(), with delayed posts running while it waits. */
+    Default_Activity following() {
+        settle(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    static void waitForToast(String text) {
+        settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** From the launcher to the certification-word screen: enters name and phone and asks for a word. */
+    Default_Activity requestWord(String name, String phone) {
+        launch();
+        Default_Activity screen = following();
+        assertEquals(FUC_User_0Certification.class, screen.getFragment().getClass());
+        ((EditText) screen.findViewById(R.id.fuc_et_username)).setText(name);
+        ((EditText) screen.findViewById(R.id.fuc_et_phonenumber)).setText(phone);
+        screen.findViewById(R.id.fuc_btn_submit).performClick();
+        return screen;
+    }
+
+    /** Sends a word on the certification-word screen. */
+    static void sendWord(Default_Activity screen, String word) {
+        ((EditText) screen.findViewById(R.id.fuc_et_certificationword)).setText(word);
+        screen.findViewById(R.id.fuc_btn_submit).performClick();
+    }
+
+    /** Signs in with the word the stand-in "sent by SMS" and returns the screen the app goes on to. */
+    Default_Activity signIn(String name, String phone) {
+        requestWord(name, phone);
+        Default_Activity screen = following();
+        assertEquals(FUC_User_1Certification.class, screen.getFragment().getClass());
+        sendWord(screen, server.lastCertificationWord(phone));
+        return following();
+    }
+
+    static List<String> tabs(Default_Activity main) {
+        TabLayout tabLayout = main.findViewById(R.id.fm0_tabs);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) out.add(String.valueOf(tabLayout.getTabAt(i).getText()));
+        return out;
+    }
+
+    static List<Button> buttons(Default_Activity companies) {
+        LinearLayout list = companies.findViewById(R.id.fuc_ll_companies);
+        List<Button> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(list.getChildAt(i).findViewById(R.id.fuc_btn_company));
+        return out;
+    }
+
+    @Test
+    public void signInWithOneCompanyOpensMainScreen() {
+        Default_Activity main = signIn("김관리", "010-1111-2222");
+        assertEquals("인증되었습니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals(F01_Main.class, main.getFragment().getClass());
+        assertEquals(2001L, (long) Manager_Pref.CurrentUser.get().UserUUID);
+        assertEquals(100L, (long) Manager_Pref.CurrentCompany.get().CompanyUUID);
+    }
+
+    @Test
+    public void emptyFieldsUnknownUserAndWrongWordShowMessages() {
+        Default_Activity first = requestWord("", "01011112222");
+        waitForToast("이름을 입력해주세요.");
+        ((EditText) first.findViewById(R.id.fuc_et_username)).setText("김관리");
+        ((EditText) first.findViewById(R.id.fuc_et_phonenumber)).setText("");
+        first.findViewById(R.id.fuc_btn_submit).performClick();
+        waitForToast("전화번호를 입력해주세요.");
+
+        ((EditText) first.findViewById(R.id.fuc_et_username)).setText("없는사람");
+        ((EditText) first.findViewById(R.id.fuc_et_phonenumber)).setText("01099998888");
+        first.findViewById(R.id.fuc_btn_submit).performClick();
+        waitForToast("등록되지 않은 사용자입니다. 이름과 전화번호를 확인해주세요.");
+        assertNull(server.lastCertificationWord("01099998888"));
+
+        ((EditText) first.findViewById(R.id.fuc_et_username)).setText("김관리");
+        ((EditText) first.findViewById(R.id.fuc_et_phonenumber)).setText("01011112222");
+        first.findViewById(R.id.fuc_btn_submit).performClick();
+        Default_Activity word = following();
+        assertEquals(FUC_User_1Certification.class, word.getFragment().getClass());
+        sendWord(word, "");
+        waitForToast("인증번호를 입력해주세요.");
+        String sent = server.lastCertificationWord("01011112222");
+        sendWord(word, sent.equals("000000") ? "111111" : "000000");
+        waitForToast("인증번호가 일치하지 않습니다.");
+        assertFalse(word.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void termsThenCompanyChoiceOpensOffDutyMainScreen() {
+        Default_Activity terms = signIn("이스탭", "01033334444");
+        assertEquals(FUP_User_Permission.class, terms.getFragment().getClass());
+        terms.findViewById(R.id.fup_user_permission_submit_btn).performClick();
+        waitForToast("이용약관과 개인정보 취급방침 모두 동의 해주셔야 이용가능합니다.");
+
+        ((CheckBox) terms.findViewById(R.id.fup_user_permission_term_cb)).setChecked(true);
+        ((CheckBox) terms.findViewById(R.id.fup_user_permission_privacy_cb)).setChecked(true);
+        terms.findViewById(R.id.fup_user_permission_submit_btn).performClick();
+        Default_Activity companies = following();
+        assertFalse(Tool_Java.isDateTimeBlank(server.data.user(2002L).Permitted_TermPrivacy_DateTime));
+        assertEquals(FUC_SelectCompany.class, companies.getFragment().getClass());
+        List<Button> choices = buttons(companies);
+        assertEquals("한빛파킹", choices.get(0).getText().toString());
+        assertEquals("두리발렛", choices.get(1).getText().toString());
+
+        choices.get(0).performClick();
+        Default_Activity main = following();
+        assertEquals(F01_Main.class, main.getFragment().getClass());
+        assertEquals(100L, (long) Manager_Pref.CurrentCompany.get().CompanyUUID);
+        settle(() -> !tabs(main).isEmpty());
+        assertEquals(List.of("설정"), tabs(main));
+        assertFalse(Manager_Pref.CurrentUser_IsWorking.get());
+    }
+
+    @Test
+    public void superUserChoosesAmongEveryCompany() {
+        Default_Activity companies = signIn("박최고", "01055556666");
+        assertEquals(FUC_SelectCompany.class, companies.getFragment().getClass());
+        List<Button> choices = buttons(companies);
+        assertEquals(2, choices.size());
+        assertEquals("두리발렛", choices.get(1).getText().toString());
+        for (EUser_Company_Position position : ((FUC_SelectCompany) companies.getFragment()).aCompany_Positions) {
+            assertEquals("최고 관리", position.Company_Position);
+        }
+    }
+
+    @Test
+    public void userWithoutActiveCompanyExits() {
+        requestWord("최퇴사", "01077778888");
+        Default_Activity word = following();
+        sendWord(word, server.lastCertificationWord("01077778888"));
+        // Without moving the clock: the exit ends the process a second later.
+        waitUntil(() -> "조회되는 회사 정보가 없습니다. 관리자에게 문의 바랍니다.".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> word.getSharedPreferences("Pref", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+}
