@@ -3,11 +3,15 @@ package com.renrivan.b2b.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -22,6 +26,7 @@ import com.renrivan.b2b.android.fragments.FUP_User_Permission;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.b2b.android.lib.Manager_UserCache;
+import com.renrivan.b2b.android.views.Default_Spinner;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.server.mainapi.lib.Tool_Java;
@@ -30,16 +35,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Sign-in by SMS certification word, the terms, and the company check, from the launcher on. */
+/**
+ * From the launcher on: sign-in by SMS certification word, the terms, the company check, and the
+ * main screen (its tabs on and off duty, the lot notices and the toolbar's parking-lot spinner).
+ */
 public class SignInTest extends AppTest {
     private final List<ActivityController<Default_Activity>> started = new ArrayList<>();
 
@@ -52,23 +62,29 @@ public class SignInTest extends AppTest {
     }
 
     /**
-     * The app keeps the signed-in user, company and lot in static fields, which outlive a test under
-     * Robolectric: each test starts signed out and closes its screens, so their fragments leave the
-     * app's event bus.
+     * The app keeps the signed-in user, company, lot and its cache in static fields, which outlive
+     * a test under Robolectric (on a device the process ends with the app): each test starts signed
+     * out with an empty cache and no cache load pending, and closes its screens, so their fragments
+     * leave the app's event bus.
      */
     @Before
-    public void signOut() {
+    public void signOut() throws Exception {
         Manager_Pref.CurrentUser.set(new EUser());
         Manager_Pref.CurrentCompany.set(new EUser_Company_Position());
         Manager_Pref.CurrentParkingLotUUID.set(-1L);
         Manager_Pref.CurrentUser_IsWorking.set(false);
+        Manager_UserCache.clear();
+        for (String pending : new String[]{"sParkingLotList_Listeners", "sCurrentParkingLot_Listeners"}) {
+            Field field = Manager_UserCache.class.getDeclaredField(pending);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         started.forEach(ActivityController::close);
         signOut();
-        Manager_UserCache.clear();
     }
 
     /** Like waitUntil, but moves the main looper's clock too, so delayed posts run. */
@@ -214,5 +230,45 @@ public class SignInTest extends AppTest {
         waitUntil(() -> "조회되는 회사 정보가 없습니다. 관리자에게 문의 바랍니다.".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> word.getSharedPreferences("Pref", Context.MODE_PRIVATE).getAll().isEmpty());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void onDutyMainScreenShowsWorkTabsAndNotices() {
+        Default_Activity main = launchSignedIn(2001, 100);
+        assertEquals(F01_Main.class, main.getFragment().getClass());
+        settle(() -> tabs(main).contains("입차"));
+        assertTrue(Manager_Pref.CurrentUser_IsWorking.get());
+        assertEquals(List.of("입차", "주차관리", "무전기", "발렛톡", "정기 차량", "통계", "인사관리", "설정", "장치관리"), tabs(main));
+        settle(() -> texts(main).contains("이번 주 금요일 전 직원 안전교육이 있습니다."));
+        assertTrue(texts(main).contains("지하 2층은 공사 중이라 사용할 수 없습니다."));
+        // The car-in tab's keyboard loads the car colours, brands and models.
+        settle(() -> Manager_UserCache.get("CarInfo_Properties", Manager_UserCache.CarInfo_Properties.class) != null);
+        Manager_UserCache.CarInfo_Properties carInfo = Manager_UserCache.get("CarInfo_Properties", Manager_UserCache.CarInfo_Properties.class);
+        assertTrue(carInfo.rColors.stream().anyMatch(color -> "은색".equals(color.ColorName)));
+        assertTrue(carInfo.rBrandWithModels.stream().anyMatch(brand -> brand.Models.stream().anyMatch(model -> "쏘나타".equals(model.ModelName))));
+    }
+
+    @Test
+    public void toolbarSpinnerSwitchesParkingLot() {
+        Default_Activity main = launchSignedIn(2001, 100);
+        Default_Spinner<?> spinner = find(main.getWindow().getDecorView(), Default_Spinner.class);
+        settle(() -> "한빛빌딩 주차장".equals(spinner.vTV_Text.getText().toString()));
+        settle(() -> tabs(main).contains("무전기"));
+
+        spinner.vV_Click.performClick();
+        settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        settle(() -> Manager_Pref.CurrentParkingLotUUID.get() == 1102L);
+        assertEquals("한빛타워 주차장", spinner.vTV_Text.getText().toString());
+        settle(() -> tabs(main).contains("입차") && !tabs(main).contains("무전기"));
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
