@@ -2,8 +2,10 @@
 package server;
 
 import com.renrivan.common.IDefaultModel;
+import com.renrivan.common.model.model.ECarInfo;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
+import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
 import com.renrivan.common.model.model.EUser;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -59,12 +62,38 @@ public class Data implements IDefaultModel {
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 
+    /** The cars the server knows (CarInfoUUID, CompanyUUID, CarNumber in the app's "서울_12_가_3456" form, ...). */
+    public List<ECarInfo> CarInfos = new ArrayList<>();
+    /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
+    public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    private final AtomicLong mLastUUID = new AtomicLong(1000000L);
+
     public static Data load(String pResource) throws Exception {
         Data ret = new Data();
         try (InputStream lIn = Data.class.getResourceAsStream(pResource)) {
             Tool_Json.deserializeJson(ret, new String(lIn.readAllBytes(), StandardCharsets.UTF_8));
         }
         return ret;
+    }
+
+    /** A new id for a record the server creates, above every seeded id. */
+    public long newUUID() {
+        return mLastUUID.incrementAndGet();
+    }
+
+    public ECarInfo carInfo(Long pCarInfoUUID) {
+        return CarInfos.stream().filter(c -> c.CarInfoUUID.equals(pCarInfoUUID)).findFirst().orElse(null);
+    }
+
+    public EParkingCarInfo parking(Long pParkingUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingUUID.equals(pParkingUUID)).findFirst().orElse(null);
+    }
+
+    /** The lot's parkings that are neither ended nor canceled. */
+    public List<EParkingCarInfo> activeParkings(Long pParkingLotUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingLotUUID.equals(pParkingLotUUID)
+                && !Boolean.TRUE.equals(p.Parking.IsEnd) && !Boolean.TRUE.equals(p.Parking.IsCanceled)).collect(Collectors.toList());
     }
 
     public static String phone(String pPhoneNumber) {

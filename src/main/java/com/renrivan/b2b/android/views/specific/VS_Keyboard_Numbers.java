@@ -833,6 +833,7 @@ public class VS_Keyboard_Numbers extends LinearLayout implements VS_Keyboard.OnC
 			nowc.add( Calendar.HOUR, 1 ); // hour +1
 		}
 		stayschedules_Spinner_Hour.removeDivider();
+		stayschedules_Spinner_Hour.setUnselectedItem( new ETime() );
 		stayschedules_Spinner_Hour.setItems( stayschedules_Spinner_Hour_Items, new Default_Spinner.IGetString<ETime>() { @Override public String getString( ETime pT ) { return pT.name; } } );
 		stayschedules_Spinner_Hour.setOnItemSelectedListener
 		(
@@ -875,6 +876,7 @@ public class VS_Keyboard_Numbers extends LinearLayout implements VS_Keyboard.OnC
 			stayschedules_Spinner_Minute_Items.add( t );
 		}
 		stayschedules_Spinner_Minute.removeDivider();
+		stayschedules_Spinner_Minute.setUnselectedItem( new ETime() );
 		stayschedules_Spinner_Minute.setItems( stayschedules_Spinner_Minute_Items, new Default_Spinner.IGetString<ETime>() { @Override public String getString( ETime pT ) { return pT.name; } } );
 		stayschedules_Spinner_Minute.setOnItemSelectedListener
 		(
