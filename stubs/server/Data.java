@@ -2,9 +2,11 @@
 package server;
 
 import com.renrivan.common.IDefaultModel;
+import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
 import com.renrivan.common.model.model.EParkingLot;
+import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -45,6 +48,19 @@ public class Data implements IDefaultModel {
         public String Notice = "";
     }
 
+    /** A car at one parking lot: a managed (regular) car while CarInfo.IsManaging. */
+    public static class ParkingLot_CarInfo implements IDefaultModel {
+        public Long CompanyUUID = 0L;
+        public Long ParkingLotUUID = 0L;
+        public EParkingLot_CarInfo CarInfo = new EParkingLot_CarInfo();
+    }
+
+    /** An SMS message the real server would send. */
+    public static class SMS implements IDefaultModel {
+        public String PhoneNumber = "";
+        public String Message = "";
+    }
+
     public List<Company> Companies = new ArrayList<>();
     public List<EUser> Users = new ArrayList<>();
     public List<ParkingLot> ParkingLots = new ArrayList<>();
@@ -55,6 +71,12 @@ public class Data implements IDefaultModel {
 
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
+    /** The cars known at each lot, managed or no longer managed. */
+    public List<ParkingLot_CarInfo> ParkingLot_CarInfos = new ArrayList<>();
+    /** Period payments of the managed cars; a deleted one stays with IsExist false. */
+    public List<ECarInfo_ParkingLot_Payment> CarInfo_ParkingLot_Payments = new ArrayList<>();
+    /** The SMS messages the stand-in logged instead of sending, oldest first. */
+    public List<SMS> SMS_Sent = new CopyOnWriteArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
@@ -134,5 +156,14 @@ public class Data implements IDefaultModel {
 
     public String lastCertificationWord(String pPhoneNumber) {
         return mCertificationWords.get(phone(pPhoneNumber));
+    }
+
+    /** The real server sends an SMS; the stand-in logs it and keeps it in SMS_Sent. */
+    public void sendSMS(String pPhoneNumber, String pMessage) {
+        SMS lSMS = new SMS();
+        lSMS.PhoneNumber = phone(pPhoneNumber);
+        lSMS.Message = pMessage;
+        SMS_Sent.add(lSMS);
+        Server.log("SMS to " + lSMS.PhoneNumber + ": " + pMessage);
     }
 }
