@@ -28,9 +28,14 @@ public class H_Parking {
 
     /**
      * The company's cars whose number has every part the request's number has ("_12_가_3456" finds
-     * "서울_12_가_3456", "___3456" finds every car ending in 3456), most recently parked first.
+     * "서울_12_가_3456", "___3456" finds every car ending in 3456), most recently parked first; with
+     * cWithManaging, the lot's managed cars (H_ManagedCar).
      */
     public void AB2B_CarInfo_Suggest(AB2B_CarInfo_Suggest pAPI) {
+        if (Boolean.TRUE.equals(pAPI.cWithManaging)) {
+            new H_ManagedCar(mData).suggestManaged(pAPI);
+            return;
+        }
         String[] lParts = Tool_Java.carnumber_getSplitted(pAPI.cCarNumber);
         pAPI.rList = mData.CarInfos.stream()
                 .filter(c -> c.CompanyUUID.equals(pAPI.cCompanyUUID) && matches(lParts, Tool_Java.carnumber_getSplitted(c.CarNumber)))

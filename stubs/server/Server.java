@@ -31,6 +31,7 @@ public class Server {
             H_CarInfo.class,
             H_Firebase.class,
             H_Parking.class,
+            H_ManagedCar.class,
     };
 
     public final Data data;
