@@ -44,7 +44,7 @@ public class ManagedCarTest extends AppTest {
     public void addFindPayHistoryDeletePaymentRemoveCar() {
         Default_Activity main = launchSignedIn(2001, 100);
         F2MC_Managing_CarInfo list = openTab(main);
-        until(() -> texts(main).contains("34나5678"));
+        until(() -> texts(main).contains("45라6789"));
         assertFalse(texts(main).contains("56다7890"));   // its period ended
 
         // add: a new plate with a period payment
@@ -77,13 +77,13 @@ public class ManagedCarTest extends AppTest {
         // find it by plate; the expired filter adds the car whose period ended
         until(() -> texts(main).contains("12가7777"));
         list.vTB0_Search.setText("7777");
-        until(() -> texts(main).contains("12가7777") && !texts(main).contains("34나5678"));
+        until(() -> texts(main).contains("12가7777") && !texts(main).contains("45라6789"));
         assertTrue(texts(main).contains("월정기 신규"));
         assertTrue(texts(main).contains("-  일반"));
         list.vTB0_Search.setText("");
-        until(() -> texts(main).contains("34나5678"));
+        until(() -> texts(main).contains("45라6789"));
         list.vToolbar_Expired.performClick();
-        until(() -> texts(main).contains("56다7890") && texts(main).contains("34나5678"));
+        until(() -> texts(main).contains("56다7890") && texts(main).contains("45라6789"));
         list.vToolbar_Expired.performClick();
         until(() -> !texts(main).contains("56다7890"));
 
@@ -147,15 +147,15 @@ public class ManagedCarTest extends AppTest {
         editActivity.finish();
 
         // the VIP car's info edited without a payment keeps its VIP flag
-        until(() -> texts(main).contains("34나5678") && texts(main).contains("VIP"));
-        menu(row(main, "34나5678", R.id.f2mc_listitem_background), "차량 정보 수정");
+        until(() -> texts(main).contains("45라6789") && texts(main).contains("VIP"));
+        menu(row(main, "45라6789", R.id.f2mc_listitem_background), "차량 정보 수정");
         Default_Activity vipActivity = next();
         F2MCE_Managing_CarInfo_Edit vip = (F2MCE_Managing_CarInfo_Edit) vipActivity.getFragment();
         until(() -> "입주사 대표 차량".equals(vip.vCarInfo_Description.getText().toString()));
         assertEquals("저장", vip.vBTN_Submit.getText().toString());
         vip.vCarInfo_Description.setText("입주사 대표 차량 (지하 1층)");
         vip.vBTN_Submit.performClick();
-        until(() -> "34나5678 차량 정보를 저장했습니다.".equals(dialogText()));
+        until(() -> "45라6789 차량 정보를 저장했습니다.".equals(dialogText()));
         EParkingLot_CarInfo car = server.data.ParkingLot_CarInfos.stream().filter(c -> c.CarInfo.CarInfoUUID == 9101L).findFirst().get().CarInfo;
         assertEquals("입주사 대표 차량 (지하 1층)", car.Managing_CarInfo_Description_Initial);
         assertTrue(car.Managing_IsVIP);
