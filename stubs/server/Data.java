@@ -3,6 +3,7 @@ package server;
 
 import com.renrivan.common.IDefaultModel;
 import com.renrivan.common.model.model.ECarInfo;
+import com.renrivan.common.model.model.EImage;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
@@ -88,6 +89,20 @@ public class Data implements IDefaultModel {
     public List<ECarInfo> CarInfos = new ArrayList<>();
     /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
     public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    /** The image records the app inserted after uploading each file to the temp bucket (H_Image). */
+    public List<EImage> Images = new CopyOnWriteArrayList<>();
+
+    /** The S3 stand-in the image records' files are in, when a test runs one (H_Image); not seed data. */
+    private s3.S3 mS3;
+
+    public void useS3(s3.S3 pS3) {
+        mS3 = pS3;
+    }
+
+    public s3.S3 s3() {
+        return mS3;
+    }
 
     private final AtomicLong mLastUUID = new AtomicLong(1000000L);
 

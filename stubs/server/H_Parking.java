@@ -76,6 +76,7 @@ public class H_Parking {
             lNew.Parking.ParkingUUID = lStored.Parking.ParkingUUID;
             lNew.Parking.DateTime_Created = lStored.Parking.DateTime_Created;
             lNew.Parking.DateTime_LastModified = lNow;
+            new H_Image(mData).attachNewImages(lNew.CarInfo, lNew.Parking.CurrentUser.UserUUID);
             lStored.Parking = lNew.Parking;
             lStored.CarInfo = lNew.CarInfo;
             pAPI.rIsProcessed = true;

@@ -32,6 +32,7 @@ public class Server {
             H_Firebase.class,
             H_Parking.class,
             H_ManagedCar.class,
+            H_Image.class,
     };
 
     public final Data data;

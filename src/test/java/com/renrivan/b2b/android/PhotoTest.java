@@ -1,0 +1,166 @@
+package com.renrivan.b2b.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.Device;
+import com.renrivan.b2b.android.lib.Default_Activity;
+import com.renrivan.b2b.android.views.ImageViewWithS3Temp;
+import com.renrivan.b2b.android.views.specific.VS_Key;
+import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
+import com.renrivan.common.model.model.EParkingCarInfo;
+import com.renrivan.common.model.model.E_S3Bucket;
+import com.renrivan.server.rds.enums.T_ParkingLot_InsuranceType;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import s3.S3;
+
+/**
+ * Photos: the insurance camera after car-in on lot 1101 made a WithPhone lot (styles I and X), uploads to
+ * the S3 stand-in, car photos of a parking and its gallery. CameraView's engine doesn't run under
+ * Robolectric, so the picture reaches the app as the engine hands it over (Device.pictureTaken).
+ */
+public class PhotoTest extends AppTest {
+    static S3 s3;
+    private Default_Activity mMain;
+    private VS_Keyboard_Numbers mKeypad;
+
+    @BeforeClass
+    public static void startS3() throws Exception {
+        s3 = S3.start(0);
+        server.data.useS3(s3);
+        System.setProperty("renrivan.s3.endpoint", s3.url);
+        System.setProperty("renrivan.cf.url", s3.cfUrl);
+        server.data.parkingLot(1101L).ParkingLot.InsuranceType = T_ParkingLot_InsuranceType.WithPhone;
+        server.data.parkingLot(1101L).ParkingLot.Insurance_AvailableStyles = "IX";
+    }
+
+    @AfterClass
+    public static void stopS3() {
+        s3.stop();
+    }
+
+    @Test
+    public void insurancePhotoUploadedAndAttached() throws Exception {
+        Default_Activity camera = carInThenCamera("0031", "45나6789");
+        EParkingCarInfo parked = lastParking();
+        ViewGroup strip = camera.findViewById(R.id.fzc_captured_image);
+        takePicture(camera);
+        waitFor(() -> strip.getChildCount() == 1);
+        ImageViewWithS3Temp.ImageS3UploadData image = ((ImageViewWithS3Temp) strip.getChildAt(0)).getImgaeData();
+        waitFor(() -> image.mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Completed);
+
+        byte[] written = Files.readAllBytes(new File(image.mChoosenImageFileUri.getPath()).toPath());
+        assertArrayEquals(written, s3.get(E_S3Bucket.Temp.getBucketName(), "" + image.mImageUUID));
+        assertEquals(1, server.data.Images.stream().filter(i -> i.ImageUUID.equals(image.mImageUUID) && i.FileSizeInByte == written.length).count());
+
+        camera.findViewById(R.id.fzc_btn_submit).performClick();
+        waitFor(() -> camera.isFinishing());
+        assertEquals("I", parked.Parking.Insurance_Style);
+        String url = parked.CarInfo.Company_Images.get(0).Url;
+        assertEquals(com.renrivan.b2b.android.lib.Tool_AWS.getCFUrl_Image(image.mImageUUID), url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(written, in.readAllBytes());
+        }
+    }
+
+    /** Opens the main screen's car-in tab, cars in a new car, and says yes to the insurance dialog. */
+    private Default_Activity carInThenCamera(String pNumber, String pPlate) {
+        openCarInTab();
+        mKeypad.vParkingNumber.performClick();
+        type(pNumber);
+        type(pPlate);
+        waitFor(() -> mKeypad.findViewById(R.id.vs_keyboard_cc_btn_car_in_completed).isShown());
+        mKeypad.findViewById(R.id.vs_keyboard_cc_btn_car_in_completed).performClick();
+        waitForDialog("발렛 보험").findViewById(R.id.dialog_insurancecamera_btn_yes).performClick();
+        return next();
+    }
+
+    /** Presses the shutter: the engine would take the picture; here it is handed over as the engine does. */
+    private static void takePicture(Default_Activity pCamera) {
+        CameraView view = pCamera.findViewById(R.id.fzc_cameraview);
+        pCamera.findViewById(R.id.fzc_shot).performClick();
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Device.pictureTaken(view, jpeg.toByteArray(), 64, 48);
+    }
+
+    private void openCarInTab() {
+        mMain = launchSignedIn(2001, 100);
+        waitFor(() -> mMain.findViewById(R.id.f1kn_keyboard_numbers) != null);
+        mKeypad = mMain.findViewById(R.id.f1kn_keyboard_numbers);
+        TabLayout tabs = mMain.findViewById(R.id.fm0_tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("입차".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
+        }
+        waitFor(() -> mKeypad.isShown() && mKeypad.stayschedules_LinearLayout_Items.getChildCount() > 0);
+    }
+
+    private static EParkingCarInfo lastParking() {
+        return server.data.Parkings.get(server.data.Parkings.size() - 1);
+    }
+
+    private void type(String pKeys) {
+        for (char c : pKeys.toCharArray()) {
+            if (c >= '가' && c <= '힣') press("" + "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎ".charAt((c - '가') / 588));
+            press("" + c);
+        }
+    }
+
+    private void press(String pKey) {
+        VS_Key key = Arrays.stream(mKeypad.vKeyboard.vKeys).filter(k -> k.getKey().name().equals("Key_" + pKey)).findFirst().orElseThrow();
+        key.performClick();
+        waitFor(() -> true);
+    }
+
+    private static Dialog waitForDialog(String pText) {
+        Dialog[] ret = new Dialog[1];
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.contains(pText)) && (ret[0] = d) != null));
+        return ret[0];
+    }
+
+    private static List<String> texts(View pView, List<String> pOut) {
+        if (pView.getVisibility() != View.VISIBLE) return pOut;
+        if (pView instanceof TextView && ((TextView) pView).getText().length() > 0) pOut.add(((TextView) pView).getText().toString());
+        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) texts(((ViewGroup) pView).getChildAt(i), pOut);
+        return pOut;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+}
