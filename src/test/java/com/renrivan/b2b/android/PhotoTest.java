@@ -27,6 +27,7 @@ import com.renrivan.server.rds.enums.T_ParkingLot_InsuranceType;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +90,50 @@ public class PhotoTest extends AppTest {
         assertEquals(com.renrivan.b2b.android.lib.Tool_AWS.getCFUrl_Image(image.mImageUUID), url);
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(written, in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void noPhotoSendsStyleX() {
+        openCarInTab();
+        mKeypad.vParkingNumber.performClick();
+        type("0032");
+        type("46나6789");
+        waitFor(() -> mKeypad.findViewById(R.id.vs_keyboard_cc_btn_car_in_completed).isShown());
+        mKeypad.findViewById(R.id.vs_keyboard_cc_btn_car_in_completed).performClick();
+        Dialog dialog = waitForDialog("발렛 보험");
+        EParkingCarInfo parked = lastParking();
+        dialog.findViewById(R.id.dialog_insurancecamera_btn_no).performClick();
+        // The declined photo resends the parking with style X, and no camera opens.
+        waitFor(() -> parked.Parking.DateTime_LastModified.after(parked.Parking.DateTime_Created));
+        assertEquals("X", parked.Parking.Insurance_Style);
+        assertEquals("김관리", parked.Parking.CurrentUser.Name);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedUploadKeepsThePhotoFromSubmit() throws Exception {
+        int port = new URL(s3.url).getPort();
+        s3.stop();
+        try {
+            Default_Activity camera = carInThenCamera("0033", "47나6789");
+            EParkingCarInfo parked = lastParking();
+            ViewGroup strip = camera.findViewById(R.id.fzc_captured_image);
+            takePicture(camera);
+            waitFor(() -> strip.getChildCount() == 1);
+            ImageViewWithS3Temp.ImageS3UploadData image = ((ImageViewWithS3Temp) strip.getChildAt(0)).getImgaeData();
+            waitFor(() -> image.mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Failed);
+            assertTrue(server.data.Images.stream().noneMatch(i -> i.ImageUUID.equals(image.mImageUUID)));
+            // The thumbnail stays; submit is held back with the code's message and the camera stays open.
+            camera.findViewById(R.id.fzc_btn_submit).performClick();
+            waitFor(() -> ShadowToast.showedToast("아직 이미지가 업로드 되지 않았습니다."));
+            assertEquals(1, strip.getChildCount());
+            assertEquals("X", parked.Parking.Insurance_Style);
+            assertTrue(parked.CarInfo.Company_Images.isEmpty());
+            assertTrue(!camera.isFinishing());
+        } finally {
+            s3 = S3.start(port);
+            server.data.useS3(s3);
         }
     }
 
