@@ -4,8 +4,10 @@ package server;
 import com.renrivan.common.IDefaultModel;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
+import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EParkingProcess;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -55,6 +57,11 @@ public class Data implements IDefaultModel {
 
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
+
+    /** Every lot's parkings, each with its car, from car-in to car-out and its settlement. */
+    public List<EParkingCarInfo> Parkings = new ArrayList<>();
+    /** The history of the parkings: one entry per change, oldest first. */
+    public List<EParkingProcess> Parking_Processes = new ArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
@@ -109,6 +116,22 @@ public class Data implements IDefaultModel {
 
     public ParkingLot parkingLot(Long pParkingLotUUID) {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
+    }
+
+    public EParkingCarInfo parking(Long pParkingUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingUUID.equals(pParkingUUID)).findFirst().orElse(null);
+    }
+
+    /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
+    public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
+        EParkingProcess lProcess = new EParkingProcess();
+        lProcess.ParkingUUID = pParking.Parking.ParkingUUID;
+        lProcess.UserUUID = pUserUUID;
+        lProcess.UserName = user(pUserUUID) == null ? "" : user(pUserUUID).Name;
+        lProcess.Process = pProcess;
+        lProcess.APIName = pAPIName;
+        lProcess.DateTime_Created = new Timestamp(System.currentTimeMillis());
+        Parking_Processes.add(lProcess);
     }
 
     /** The items after the one pLast matches (from the first when pLast is null), at most pSize of them (all for pSize <= 0). */

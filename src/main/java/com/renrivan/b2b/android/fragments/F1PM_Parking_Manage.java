@@ -1180,23 +1180,23 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 00");
                                         vLV_Parkings.listLoad(true);
                                         return;
-                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 10 && api.cFilter_ProcessStatus != "Filter_ProcessStatus_v2_10_CarIn_RequestAndAssigned") {
+                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 10 && !Tool_Java.compareString(api.cFilter_ProcessStatus, "Filter_ProcessStatus_v2_10_CarIn_RequestAndAssigned")) {
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 10");
                                         vLV_Parkings.listLoad(true);
                                         return;
-                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 20 && api.cFilter_ProcessStatus != "Filter_ProcessStatus_v2_20_CarIn_Completed") {
+                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 20 && !Tool_Java.compareString(api.cFilter_ProcessStatus, "Filter_ProcessStatus_v2_20_CarIn_Completed")) {
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 20");
                                         vLV_Parkings.listLoad(true);
                                         return;
-                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 40 && api.cFilter_ProcessStatus != "Filter_ProcessStatus_v2_40_CarOut_RequestAndAssigned") {
+                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 40 && !Tool_Java.compareString(api.cFilter_ProcessStatus, "Filter_ProcessStatus_v2_40_CarOut_RequestAndAssigned")) {
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 40");
                                         vLV_Parkings.listLoad(true);
                                         return;
-                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 50 && api.cFilter_ProcessStatus != "Filter_ProcessStatus_v2_50_CarOut_Completed_NotPaid") {
+                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 50 && !Tool_Java.compareString(api.cFilter_ProcessStatus, "Filter_ProcessStatus_v2_50_CarOut_Completed_NotPaid")) {
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 50");
                                         vLV_Parkings.listLoad(true);
                                         return;
-                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 60 && api.cFilter_ProcessStatus != "Filter_ProcessStatus_v2_60_CarOut_Completed") {
+                                    } else if (Manager_Pref.Pref_ParkingManage_LastSelected.get().intValue() == 60 && !Tool_Java.compareString(api.cFilter_ProcessStatus, "Filter_ProcessStatus_v2_60_CarOut_Completed")) {
                                         log("onListLoad onResult reload Pref_ParkingManage_LastSelected 60");
                                         vLV_Parkings.listLoad(true);
                                         return;
@@ -2916,10 +2916,9 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                         if (Tool_Java.isBooleanTrue(cParkingLot.IsServiceCenter)) {
                             cEdit.cParkingCarInfo_New.CarInfo.ParkingLot_CarInfo_Description = "";
                         }
-                        // With no sector the chosen area is stored. With a sector only the sector
-                        // field is set, and ParkingLotArea keeps whatever createEditAPI put there.
+                        // The chosen area is stored, and with a sector the sector too.
+                        cEdit.cParkingCarInfo_New.Parking.ParkingLotArea = cArea;
                         if (cSector == null) {
-                            cEdit.cParkingCarInfo_New.Parking.ParkingLotArea = cArea;
                             editProcessState_final(dialog, cEdit);
                         } else {
                             cEdit.cParkingCarInfo_New.Parking.ParkingLotArea_Sector = cSector;
