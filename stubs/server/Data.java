@@ -2,6 +2,7 @@
 package server;
 
 import com.renrivan.common.IDefaultModel;
+import com.renrivan.common.model.model.ECarInfo;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
 import com.renrivan.common.model.model.EParkingCarInfo;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -58,13 +60,18 @@ public class Data implements IDefaultModel {
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
 
-    /** Every lot's parkings, each with its car, from car-in to car-out and its settlement. */
-    public List<EParkingCarInfo> Parkings = new ArrayList<>();
     /** The history of the parkings: one entry per change, oldest first. */
     public List<EParkingProcess> Parking_Processes = new ArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
+
+    /** The cars the server knows (CarInfoUUID, CompanyUUID, CarNumber in the app's "서울_12_가_3456" form, ...). */
+    public List<ECarInfo> CarInfos = new ArrayList<>();
+    /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
+    public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    private final AtomicLong mLastUUID = new AtomicLong(1000000L);
 
     public static Data load(String pResource) throws Exception {
         Data ret = new Data();
@@ -72,6 +79,25 @@ public class Data implements IDefaultModel {
             Tool_Json.deserializeJson(ret, new String(lIn.readAllBytes(), StandardCharsets.UTF_8));
         }
         return ret;
+    }
+
+    /** A new id for a record the server creates, above every seeded id. */
+    public long newUUID() {
+        return mLastUUID.incrementAndGet();
+    }
+
+    public ECarInfo carInfo(Long pCarInfoUUID) {
+        return CarInfos.stream().filter(c -> c.CarInfoUUID.equals(pCarInfoUUID)).findFirst().orElse(null);
+    }
+
+    public EParkingCarInfo parking(Long pParkingUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingUUID.equals(pParkingUUID)).findFirst().orElse(null);
+    }
+
+    /** The lot's parkings that are neither ended nor canceled. */
+    public List<EParkingCarInfo> activeParkings(Long pParkingLotUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingLotUUID.equals(pParkingLotUUID)
+                && !Boolean.TRUE.equals(p.Parking.IsEnd) && !Boolean.TRUE.equals(p.Parking.IsCanceled)).collect(Collectors.toList());
     }
 
     public static String phone(String pPhoneNumber) {
@@ -116,10 +142,6 @@ public class Data implements IDefaultModel {
 
     public ParkingLot parkingLot(Long pParkingLotUUID) {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
-    }
-
-    public EParkingCarInfo parking(Long pParkingUUID) {
-        return Parkings.stream().filter(p -> p.Parking.ParkingUUID.equals(pParkingUUID)).findFirst().orElse(null);
     }
 
     /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */

@@ -99,13 +99,13 @@ public class H_ParkingManage {
     }
 
     /**
-     * A change of a stored parking: Type_NewState and Type_ChangeProcess move it to the new state,
+     * AB2B_ParkingCarInfo_Edit of a stored parking (H_Parking makes new ones): Type_NewState and Type_ChangeProcess move it to the new state,
      * Type_Save keeps its state, Type_Cancel cancels it; the others take the new details. The
      * requesting user becomes its current user. An edit whose old state (or cancel) no longer
      * matches the stored one is refused with the stored parking; so is a parking number another
      * current parking of the lot holds, with a free number in rParkingNumber_New.
      */
-    public void AB2B_ParkingCarInfo_Edit(AB2B_ParkingCarInfo_Edit pAPI) {
+    public void edit(AB2B_ParkingCarInfo_Edit pAPI) {
         EParkingCarInfo lStored = mData.parking(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID);
         Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID);
         if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
@@ -121,9 +121,9 @@ public class H_ParkingManage {
             pAPI.rParkingCarInfo = view(lStored);
             return;
         }
-        if (!lNew.ParkingNumber.equals(lParking.ParkingNumber) && lNew.ParkingNumber >= 0 && current(lLot).anyMatch(p -> p != lStored && lNew.ParkingNumber.equals(p.Parking.ParkingNumber))) {
+        if (!lNew.ParkingNumber.equals(lParking.ParkingNumber) && lNew.ParkingNumber >= 0 && mData.activeParkings(lParking.ParkingLotUUID).stream().anyMatch(p -> p != lStored && lNew.ParkingNumber.equals(p.Parking.ParkingNumber))) {
             pAPI.rMessage = String.format("%04d 주차번호는 이미 사용 중입니다.", lNew.ParkingNumber);
-            pAPI.rParkingNumber_New = current(lLot).mapToInt(p -> p.Parking.ParkingNumber).max().orElse(0) + 1;
+            pAPI.rParkingNumber_New = mData.activeParkings(lParking.ParkingLotUUID).stream().mapToInt(p -> p.Parking.ParkingNumber).max().orElse(0) + 1;
             return;
         }
         Timestamp lNow = new Timestamp(System.currentTimeMillis());
@@ -148,6 +148,7 @@ public class H_ParkingManage {
             lParking.CarOut_Pager_Number = lNew.CarOut_Pager_Number;
             lParking.CarOutSchedule_Description = lNew.CarOutSchedule_Description;
             lParking.CarOutSchedule_DateTime = lNew.CarOutSchedule_DateTime;
+            lParking.Insurance_Style = lNew.Insurance_Style;
             ECarInfo lCar = pAPI.cParkingCarInfo_New.CarInfo;
             lStored.CarInfo.CarNumber = lCar.CarNumber;
             lStored.CarInfo.CarInfo_Color = lCar.CarInfo_Color;
@@ -167,11 +168,6 @@ public class H_ParkingManage {
         pAPI.rIsProcessed = true;
         pAPI.rMessage = (Tool_Java.isStringBlank(carNumber(lStored)) ? parkingNumber(lStored) + "번" : carNumber(lStored)) + " 차량 " + lProcess + " 처리되었습니다.";
         pAPI.rParkingCarInfo = view(lStored);
-    }
-
-    /** The lot's current parkings: not canceled and not ended. */
-    private Stream<EParkingCarInfo> current(Data.ParkingLot pLot) {
-        return mData.Parkings.stream().filter(p -> p.Parking.ParkingLotUUID.equals(pLot.ParkingLot.ParkingLotUUID) && !p.Parking.IsCanceled && !p.Parking.IsEnd);
     }
 
     /** The parking as answered: its car's text ("12가3456 흰색 현대 쏘나타") filled in. */

@@ -40,9 +40,9 @@ import server.Data;
 import static com.renrivan.server.rds.enums.T_Parking_CurrentProcessState.*;
 
 /**
- * The parking-manage tab of the main screen against the stand-in's seeded parkings of lot 1101:
- * 1 S10, 2 S20, 3-4 S30, 5 S40, 6 S50, 7 S60 unpaid, 8-9 S60 settled, 10 canceled, 12-16 S30 (11 is
- * of lot 1102). Lists are newest change first.
+ * The parking-manage tab of the main screen against the stand-in's seeded parkings of lot 1101, by
+ * number: 1 S10, 2 S20, 3-4 S30, 5 S40, 6 S50, 17 S60 unpaid, 8-9 S60 settled, 10 canceled, 12-16
+ * and 7 S30 (11 is of lot 1102). Lists are newest change first.
  */
 public class ParkingManageTest extends AppTest {
     @Before
@@ -58,11 +58,11 @@ public class ParkingManageTest extends AppTest {
     @Test
     public void eachTabListsTheParkingsInItsStates() {
         F1PM_Parking_Manage f = open();
-        assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 12, 13, 14), numbers(f));
+        assertEquals(List.of(1, 2, 3, 4, 5, 6, 17, 12, 13, 14), numbers(f));
         tab(f, f.vTBB_10CarIn_Request, List.of(1, 2));
-        tab(f, f.vTBB_20CarIn, List.of(3, 4, 12, 13, 14, 15, 16));
+        tab(f, f.vTBB_20CarIn, List.of(3, 4, 12, 13, 14, 15, 16, 7));
         tab(f, f.vTBB_40CarOut_Request, List.of(5, 6));
-        tab(f, f.vTBB_50CarOut, List.of(7));
+        tab(f, f.vTBB_50CarOut, List.of(17));
         tab(f, f.vTBB_60CarOutCompleted, List.of(9, 8));
         // a day header before each day's settled parkings
         SimpleDateFormat day = new SimpleDateFormat("yyyy년 MM월 dd일");
@@ -86,7 +86,7 @@ public class ParkingManageTest extends AppTest {
         // the area picker counts each area's parked cars
         f.vSP_SubParkingLot.vV_Click.performClick();
         await(() -> listDialog() != null);
-        assertEquals(List.of("전체   ( 9 / 120 )", "지하 1층   ( 7 / 60 )", "지하 2층   ( 2 / 60 )"), items(listDialog()));
+        assertEquals(List.of("전체   ( 10 / 120 )", "지하 1층   ( 7 / 60 )", "지하 2층   ( 2 / 60 )"), items(listDialog()));
         choose("지하 2층");
         await(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
@@ -97,13 +97,13 @@ public class ParkingManageTest extends AppTest {
     public void pagingEndsAfterTheLastPageAndTheSortFlips() {
         F1PM_Parking_Manage f = open();
         f.vLV_Parkings.getRV().scrollToPosition(10);
-        await(() -> numbers(f).size() == 12);
-        assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 12, 13, 14, 15, 16), numbers(f));
+        await(() -> numbers(f).size() == 13);
+        assertEquals(List.of(1, 2, 3, 4, 5, 6, 17, 12, 13, 14, 15, 16, 7), numbers(f));
         assertTrue(f.vLV_Parkings.isNoMore());
 
         f.vBTN_Sort.performClick();
-        await(() -> numbers(f).get(0) == 16);
-        assertEquals(List.of(16, 15, 14, 13, 12, 7, 6, 5, 4, 3), numbers(f));
+        await(() -> numbers(f).get(0) == 7);
+        assertEquals(List.of(7, 16, 15, 14, 13, 12, 17, 6, 5, 4), numbers(f));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ParkingManageTest extends AppTest {
         row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).performClick();
         await(() -> numbers(f).equals(List.of(2)));
         assertEquals(S30_CarIn_Completed, stored(9001).CurrentProcessState);
-        tab(f, f.vTBB_20CarIn, List.of(1, 3, 4, 12, 13, 14, 15, 16));
+        tab(f, f.vTBB_20CarIn, List.of(1, 3, 4, 12, 13, 14, 15, 16, 7));
 
         // car-out request: the state dialog's submit (the lot asks for car-out requests)
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
@@ -143,7 +143,7 @@ public class ParkingManageTest extends AppTest {
         row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).performClick();
         await(() -> numbers(f).equals(List.of(5, 6)));
         assertEquals(S60_CarOut_Completed, stored(9001).CurrentProcessState);
-        tab(f, f.vTBB_50CarOut, List.of(1, 7));
+        tab(f, f.vTBB_50CarOut, List.of(1, 17));
         assertEquals(List.of("입차할당", "입차완료", "출차요청", "출차완료"), history(9001));
     }
 
@@ -163,7 +163,7 @@ public class ParkingManageTest extends AppTest {
         assertEquals("B", stored(9002).ParkingLotArea_Sector);
 
         // the owner's phone
-        tab(f, f.vTBB_20CarIn, List.of(2, 3, 4, 12, 13, 14, 15, 16));
+        tab(f, f.vTBB_20CarIn, List.of(2, 3, 4, 12, 13, 14, 15, 16, 7));
         row(f, 2).findViewById(R.id.f1pm_listitem_background).performLongClick();
         choose("차주 전화 번호 수정");
         androidx.appcompat.app.AlertDialog phone = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -315,5 +315,6 @@ public class ParkingManageTest extends AppTest {
                 throw new IllegalStateException(e);
             }
         }
+        if (!pCondition.getAsBoolean()) System.out.println("[await] timed out at " + Thread.currentThread().getStackTrace()[2]);
     }
 }
