@@ -11,6 +11,7 @@ import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EParkingProcess;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -81,6 +82,9 @@ public class Data implements IDefaultModel {
     public List<ECarInfo_ParkingLot_Payment> CarInfo_ParkingLot_Payments = new ArrayList<>();
     /** The SMS messages the stand-in logged instead of sending, oldest first. */
     public List<SMS> SMS_Sent = new CopyOnWriteArrayList<>();
+
+    /** The history of the parkings: one entry per change, oldest first. */
+    public List<EParkingProcess> Parking_Processes = new ArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
@@ -175,6 +179,18 @@ public class Data implements IDefaultModel {
 
     public ParkingLot parkingLot(Long pParkingLotUUID) {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
+    }
+
+    /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
+    public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
+        EParkingProcess lProcess = new EParkingProcess();
+        lProcess.ParkingUUID = pParking.Parking.ParkingUUID;
+        lProcess.UserUUID = pUserUUID;
+        lProcess.UserName = user(pUserUUID) == null ? "" : user(pUserUUID).Name;
+        lProcess.Process = pProcess;
+        lProcess.APIName = pAPIName;
+        lProcess.DateTime_Created = new Timestamp(System.currentTimeMillis());
+        Parking_Processes.add(lProcess);
     }
 
     /** The items after the one pLast matches (from the first when pLast is null), at most pSize of them (all for pSize <= 0). */

@@ -16,7 +16,14 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.Device;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.renrivan.b2b.android.fragments.F1PM_Parking_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
+import com.renrivan.b2b.android.views.parking_manage.VS_Parking_CarInfo;
+import com.renrivan.b2b.android.views.zoomable.ZoomableDraweeView;
 import com.renrivan.b2b.android.views.ImageViewWithS3Temp;
 import com.renrivan.b2b.android.views.specific.VS_Key;
 import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
@@ -135,6 +142,60 @@ public class PhotoTest extends AppTest {
             s3 = S3.start(port);
             server.data.useS3(s3);
         }
+    }
+
+    @Test
+    public void carPhotosReachTheStripAndTheGallery() throws Exception {
+        Default_Activity main = launchSignedIn(2001, 100);
+        F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
+        waitFor(() -> (f[0] = parkingManage(main)) != null && f[0].vLV_Parkings.getItems().size() > 1);
+        f[0].vTBB_20CarIn.performClick();
+        waitFor(() -> row(f[0], 3) != null);
+        row(f[0], 3).findViewById(R.id.f1pm_listitem_background).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.f1pm_dialog_vs_carinfo) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        VS_Parking_CarInfo carInfo = dialog.findViewById(R.id.f1pm_dialog_vs_carinfo);
+        carInfo.vIB_Show.performClick();
+        carInfo.vIB_AddImage.performClick();
+        Default_Activity camera = next();
+        ViewGroup taken = camera.findViewById(R.id.fzc_captured_image);
+        takePicture(camera);
+        takePicture(camera);
+        waitFor(() -> taken.getChildCount() == 2 && carInfo.vLL_NewImages.getChildCount() == 2);
+        List<ImageViewWithS3Temp.ImageS3UploadData> images = new ArrayList<>();
+        for (int i = 0; i < 2; i++) images.add(((ImageViewWithS3Temp) carInfo.vLL_NewImages.getChildAt(i)).getImgaeData());
+        waitFor(() -> images.stream().allMatch(d -> d.mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Completed));
+        for (ImageViewWithS3Temp.ImageS3UploadData d : images) {
+            assertArrayEquals(Files.readAllBytes(new File(d.mChoosenImageFileUri.getPath()).toPath()), s3.get(E_S3Bucket.Temp.getBucketName(), "" + d.mImageUUID));
+        }
+        camera.finish();
+
+        // The newest photo opens the gallery of the car's photos, newest first.
+        carInfo.vLL_NewImages.getChildAt(0).performClick();
+        Default_Activity gallery = next();
+        ViewPager pager = gallery.findViewById(R.id.fzi_imagegallery_viewpager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && pager.getChildCount() > 0);
+        assertTrue(texts(gallery).stream().anyMatch(t -> t.startsWith("차량 이미지 갤러리")));
+        assertTrue(pager.getChildAt(0).findViewById(R.id.fzi_imagegallery_image_img) instanceof ZoomableDraweeView);
+    }
+
+    private static F1PM_Parking_Manage parkingManage(Default_Activity pMain) {
+        for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
+            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
+                    && fragment.getView() != null) return (F1PM_Parking_Manage) fragment;
+        }
+        return null;
+    }
+
+    /** The row of the parking numbered pNumber, scrolled into sight, or null. */
+    private static View row(F1PM_Parking_Manage f, int pNumber) {
+        int position = f.vLV_Parkings.getItems().indexOf(f.vLV_Parkings.getItems().stream()
+                .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElse(null));
+        if (position < 0) return null;
+        f.vLV_Parkings.getRV().scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = f.vLV_Parkings.getRV().findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** Opens the main screen's car-in tab, cars in a new car, and says yes to the insurance dialog. */
