@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -21,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renrivan.b2b.android.fragments.F1PM_Parking_Manage;
+import com.renrivan.b2b.android.fragments.FZC_CameraMultipleTake;
+import com.renrivan.b2b.android.fragments.FZI_ImageGallery;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.views.parking_manage.VS_Parking_CarInfo;
 import com.renrivan.b2b.android.views.zoomable.ZoomableDraweeView;
@@ -157,7 +161,11 @@ public class PhotoTest extends AppTest {
         VS_Parking_CarInfo carInfo = dialog.findViewById(R.id.f1pm_dialog_vs_carinfo);
         carInfo.vIB_Show.performClick();
         carInfo.vIB_AddImage.performClick();
-        Default_Activity camera = next();
+        // The system asks for the storage permissions too; the user allows them.
+        String[] asked = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        main.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Default_Activity camera = next(FZC_CameraMultipleTake.class);
         ViewGroup taken = camera.findViewById(R.id.fzc_captured_image);
         takePicture(camera);
         takePicture(camera);
@@ -172,11 +180,20 @@ public class PhotoTest extends AppTest {
 
         // The newest photo opens the gallery of the car's photos, newest first.
         carInfo.vLL_NewImages.getChildAt(0).performClick();
-        Default_Activity gallery = next();
+        Default_Activity gallery = next(FZI_ImageGallery.class);
         ViewPager pager = gallery.findViewById(R.id.fzi_imagegallery_viewpager);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && pager.getChildCount() > 0);
-        assertTrue(texts(gallery).stream().anyMatch(t -> t.startsWith("차량 이미지 갤러리")));
+        List<String> urls = ((FZI_ImageGallery) gallery.getFragment()).aImages.stream().map(i -> i.Url).toList();
+        assertEquals(images.stream().map(d -> "file://" + d.mChoosenImageFileUri.getEncodedPath()).toList(), urls);
         assertTrue(pager.getChildAt(0).findViewById(R.id.fzi_imagegallery_image_img) instanceof ZoomableDraweeView);
+    }
+
+    /** Starts the next activity the app started for pFragment, passing over others it started before (left unstarted). */
+    private Default_Activity next(Class<?> pFragment) {
+        android.content.Intent[] started = new android.content.Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && pFragment.getName().equals(started[0].getStringExtra("FragParam_Class")));
+        return start(started[0]);
     }
 
     private static F1PM_Parking_Manage parkingManage(Default_Activity pMain) {
