@@ -3,6 +3,7 @@ package server;
 
 import com.renrivan.common.IDefaultModel;
 import com.renrivan.common.model.model.ECarInfo;
+import com.renrivan.common.model.model.EImage;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
@@ -10,6 +11,7 @@ import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EParkingProcess;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -81,6 +83,9 @@ public class Data implements IDefaultModel {
     /** The SMS messages the stand-in logged instead of sending, oldest first. */
     public List<SMS> SMS_Sent = new CopyOnWriteArrayList<>();
 
+    /** The history of the parkings: one entry per change, oldest first. */
+    public List<EParkingProcess> Parking_Processes = new ArrayList<>();
+
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 
@@ -88,6 +93,20 @@ public class Data implements IDefaultModel {
     public List<ECarInfo> CarInfos = new ArrayList<>();
     /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
     public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    /** The image records the app inserted after uploading each file to the temp bucket (H_Image). */
+    public List<EImage> Images = new CopyOnWriteArrayList<>();
+
+    /** The S3 stand-in the image records' files are in, when a test runs one (H_Image); not seed data. */
+    private s3.S3 mS3;
+
+    public void useS3(s3.S3 pS3) {
+        mS3 = pS3;
+    }
+
+    public s3.S3 s3() {
+        return mS3;
+    }
 
     private final AtomicLong mLastUUID = new AtomicLong(1000000L);
 
@@ -160,6 +179,18 @@ public class Data implements IDefaultModel {
 
     public ParkingLot parkingLot(Long pParkingLotUUID) {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
+    }
+
+    /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
+    public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
+        EParkingProcess lProcess = new EParkingProcess();
+        lProcess.ParkingUUID = pParking.Parking.ParkingUUID;
+        lProcess.UserUUID = pUserUUID;
+        lProcess.UserName = user(pUserUUID) == null ? "" : user(pUserUUID).Name;
+        lProcess.Process = pProcess;
+        lProcess.APIName = pAPIName;
+        lProcess.DateTime_Created = new Timestamp(System.currentTimeMillis());
+        Parking_Processes.add(lProcess);
     }
 
     /** The items after the one pLast matches (from the first when pLast is null), at most pSize of them (all for pSize <= 0). */

@@ -28,14 +28,9 @@ public class H_Parking {
 
     /**
      * The company's cars whose number has every part the request's number has ("_12_가_3456" finds
-     * "서울_12_가_3456", "___3456" finds every car ending in 3456), most recently parked first; with
-     * cWithManaging, the lot's managed cars (H_ManagedCar).
+     * "서울_12_가_3456", "___3456" finds every car ending in 3456), most recently parked first.
      */
     public void AB2B_CarInfo_Suggest(AB2B_CarInfo_Suggest pAPI) {
-        if (Boolean.TRUE.equals(pAPI.cWithManaging)) {
-            new H_ManagedCar(mData).suggestManaged(pAPI);
-            return;
-        }
         String[] lParts = Tool_Java.carnumber_getSplitted(pAPI.cCarNumber);
         pAPI.rList = mData.CarInfos.stream()
                 .filter(c -> c.CompanyUUID.equals(pAPI.cCompanyUUID) && matches(lParts, Tool_Java.carnumber_getSplitted(c.CarNumber)))
@@ -62,25 +57,14 @@ public class H_Parking {
      * An old parking without a ParkingUUID makes a new parking: the car is the stored one the request
      * names, else the stored car with the same full number, else a new car; a lot with parking numbers
      * gives the next free number when none is asked for, and refuses a number in use (offering the next
-     * free one in rParkingNumber_New). An old parking with a ParkingUUID is saved as the new one.
+     * free one in rParkingNumber_New). An old parking with a ParkingUUID is a stored parking's change:
+     * H_ParkingManage.edit.
      */
     public void AB2B_ParkingCarInfo_Edit(AB2B_ParkingCarInfo_Edit pAPI) {
         EParkingCarInfo lNew = pAPI.cParkingCarInfo_New;
         Timestamp lNow = new Timestamp(System.currentTimeMillis());
         if (!Tool_Java.isLongBlank(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID)) {
-            EParkingCarInfo lStored = mData.parking(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID);
-            if (lStored == null) {
-                pAPI.rMessage = "주차 정보가 없습니다.";
-                return;
-            }
-            lNew.Parking.ParkingUUID = lStored.Parking.ParkingUUID;
-            lNew.Parking.DateTime_Created = lStored.Parking.DateTime_Created;
-            lNew.Parking.DateTime_LastModified = lNow;
-            lStored.Parking = lNew.Parking;
-            lStored.CarInfo = lNew.CarInfo;
-            pAPI.rIsProcessed = true;
-            pAPI.rParkingCarInfo = lStored;
-            pAPI.rMessage = "저장되었습니다.";
+            new H_ParkingManage(mData).edit(pAPI);
             return;
         }
 
@@ -128,6 +112,7 @@ public class H_Parking {
         lNew.Parking.DateTime_LastModified = lNow;
         lNew.CarInfo = Tool_Json.copyByJson(lCarInfo);
         mData.Parkings.add(lNew);
+        mData.addProcess(lNew, pAPI.aUserUUID, Tool_Java.getParkingProcessName(lNew.Parking.CurrentProcessState), pAPI.aAPIName);
 
         pAPI.rIsProcessed = true;
         pAPI.rParkingCarInfo = lNew;
