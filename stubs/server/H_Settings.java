@@ -94,7 +94,8 @@ public class H_Settings {
 
     /**
      * A tag registered to the company: one without a parking number is a time card of its parking
-     * lot, one with a parking number is a parking tag, told whether a car is parked at that number.
+     * lot, one with a parking number is a parking tag, told whether a car of the request's lot is
+     * parked (neither ended nor canceled) at that number.
      */
     public void AB2B_NFC_Get2(AB2B_NFC_Get2 pAPI) {
         ENFC lTag = pAPI.cNFC == null ? null : mData.NFCs.stream().filter(n -> n.NFC_ID.equals(pAPI.cNFC.NFC_ID)
@@ -110,7 +111,8 @@ public class H_Settings {
             return;
         }
         pAPI.rType = AB2B_NFC_Get2.Type_ParkingManage;
-        pAPI.rParkingMange_IsParking = false;
+        pAPI.rParkingMange_IsParking = mData.activeParkings(pAPI.cParkingLotUUID).stream()
+                .anyMatch(p -> String.valueOf(p.Parking.ParkingNumber).equals(lTag.ParkingNumber_String));
     }
 
     private static double distance(MGeoLocation pA, MGeoLocation pB) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +17,9 @@ import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,6 +62,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import jpos.POSPrinter;
 
 @Config(shadows = {SettingsDevicesTest.ShadowSettingsClient.class, SettingsDevicesTest.ShadowFusedLocationProviderClient.class})
 public class SettingsDevicesTest extends AppTest {
@@ -244,6 +252,65 @@ public class SettingsDevicesTest extends AppTest {
 
         touch(tag(11, 9999));
         settle(() -> ShadowToast.showedToast("등록되지 않은 NFC 태그입니다."));
+    }
+
+    @Test
+    public void printerPairedInDevicesTabPrintsTicket() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter lAdapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(lAdapter).setEnabled(true);
+        BluetoothDevice lPrinter = lAdapter.getRemoteDevice("74:F0:7D:00:00:01");
+        shadowOf(lPrinter).setName("SPP-R200II_01");
+        Manager_Pref.CurrentUser_IsWorking.set(true);
+        Default_Activity main = launchSignedIn(2001, 100);
+        settle(() -> tabs(main).contains("장치관리"));
+        select(main, "장치관리");
+
+        main.findViewById(R.id.f9dm_tv_bluetoothprinter).performClick();
+        settle(lAdapter::isDiscovering);
+        // The radio finds the printer, the user picks it, and it bonds and connects.
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
+        settle(() -> inDialogs("SPP-R200II_01") != null);
+        inDialogs("SPP-R200II_01").performClick();
+        shadowOf(lAdapter).setBondedDevices(Set.of(lPrinter));
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
+        settle(() -> ((TextView) main.findViewById(R.id.f9dm_tv_bluetoothprinter)).getText().toString().equals("SPP-R200II_01 - SPP-R200II 프린터와 연결되어 있습니다."));
+
+        // A parking tag of a free number (8) parks a car at once and prints its customer ticket.
+        int lPrinted = POSPrinter.getPrinted().size();
+        touch(tag(11, 5104));
+        settle(() -> POSPrinter.getPrinted().size() > lPrinted && POSPrinter.getPrinted().get(POSPrinter.getPrinted().size() - 1).startsWith("text:\n\n\n"));
+        String lTicket = String.join("", POSPrinter.getPrinted().subList(lPrinted, POSPrinter.getPrinted().size()));
+        assertTrue(lTicket, lTicket.contains("[고객용 주차권]\n한빛빌딩 주차장\n\n8\n"));
+        assertTrue(lTicket, lTicket.contains("입 차 업 무: 김관리"));
+        assertTrue(server.data.activeParkings(1101L).stream().anyMatch(p -> p.Parking.ParkingNumber == 8));
+    }
+
+    static void select(Default_Activity pMain, String pTab) {
+        TabLayout lTabs = pMain.findViewById(R.id.fm0_tabs);
+        for (int i = 0; i < lTabs.getTabCount(); i++) if (pTab.equals(String.valueOf(lTabs.getTabAt(i).getText()))) lTabs.getTabAt(i).select();
+        settle(() -> true);
+    }
+
+    /** The view showing exactly pText in a dialog on screen. */
+    static View inDialogs(String pText) {
+        for (android.app.Dialog lDialog : ShadowDialog.getShownDialogs()) {
+            View ret = lDialog.isShowing() ? find(lDialog.getWindow().getDecorView(), pText) : null;
+            if (ret != null) return ret;
+        }
+        return null;
+    }
+
+    /** The view under pRoot showing exactly pText. */
+    static View find(View pRoot, String pText) {
+        if (pRoot instanceof TextView && pText.equals(((TextView) pRoot).getText().toString())) return pRoot;
+        if (pRoot instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) pRoot).getChildCount(); i++) {
+                View ret = find(((ViewGroup) pRoot).getChildAt(i), pText);
+                if (ret != null) return ret;
+            }
+        }
+        return null;
     }
 
     static SharedPreferences prefs() {
