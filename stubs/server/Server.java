@@ -32,6 +32,7 @@ public class Server {
             H_Firebase.class,
             H_Settings.class,
             H_Parking.class,
+            H_ParkingManage.class,
     };
 
     public final Data data;
