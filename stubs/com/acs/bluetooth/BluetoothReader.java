@@ -1,7 +1,9 @@
 // Stand-in for the ACS Bluetooth card reader SDK's reader (com.acs.bluetooth.BluetoothReader): it
 // records every command sent to it (getSentCommands(), oldest first, for all readers) and
 // acknowledges notification, authentication and escape commands with error code 0, posted to the
-// main thread. No card is ever present, so APDUs get no response.
+// main thread. A card is present only after tapCard(memory): every reader then reports card status 2
+// (present), and a READ BINARY APDU (FF B0 00 page 10) is answered with the card's 16 bytes from that
+// 4-byte page on, followed by 90 00; without a card, APDUs get no response.
 package com.acs.bluetooth;
 
 import android.bluetooth.BluetoothGatt;
@@ -34,6 +36,8 @@ public abstract class BluetoothReader {
     }
 
     private static final List<String> sSent = new ArrayList<>();
+    private static final List<BluetoothReader> sReaders = new ArrayList<>();
+    private static byte[] sCard = null;
 
     protected final BluetoothGatt mGatt;
     private OnCardStatusChangeListener mOnCardStatusChangeListener;
@@ -44,6 +48,22 @@ public abstract class BluetoothReader {
 
     BluetoothReader(BluetoothGatt gatt) {
         mGatt = gatt;
+        synchronized (sReaders) {
+            sReaders.add(this);
+        }
+    }
+
+    /** A card with this memory (pages of 4 bytes) is put on the readers. */
+    public static void tapCard(byte[] memory) {
+        sCard = memory;
+        synchronized (sReaders) {
+            for (BluetoothReader reader : sReaders) {
+                post(() -> {
+                    if (reader.mOnCardStatusChangeListener != null)
+                        reader.mOnCardStatusChangeListener.onCardStatusChange(reader, 2);
+                });
+            }
+        }
     }
 
     public void setOnCardStatusChangeListener(OnCardStatusChangeListener listener) {
@@ -95,6 +115,19 @@ public abstract class BluetoothReader {
 
     public boolean transmitApdu(byte[] apdu) {
         record("apdu " + hex(apdu));
+        byte[] card = sCard;
+        if (card != null && apdu.length == 5 && apdu[0] == (byte) 0xFF && apdu[1] == (byte) 0xB0) {
+            byte[] response = new byte[apdu[4] + 2];
+            for (int i = 0; i < apdu[4]; i++) {
+                int at = apdu[3] * 4 + i;
+                response[i] = at < card.length ? card[at] : 0;
+            }
+            response[apdu[4]] = (byte) 0x90;
+            post(() -> {
+                if (mOnResponseApduAvailableListener != null)
+                    mOnResponseApduAvailableListener.onResponseApduAvailable(this, response, 0);
+            });
+        }
         return true;
     }
 
