@@ -133,7 +133,7 @@ public class H_ParkingManage {
         }
         Timestamp lNow = new Timestamp(System.currentTimeMillis());
         String lProcess;
-        if (AB2B_ParkingCarInfo_Edit.Type_Cancel.equals(pAPI.cType)) {
+        if (AB2B_ParkingCarInfo_Edit.Type_Cancel.equals(pAPI.cType) || (lNew.IsCanceled && !lParking.IsCanceled)) {
             lParking.IsCanceled = lNew.IsCanceled;
             lProcess = "입차취소";
         } else {
