@@ -34,6 +34,7 @@ public class Server {
             H_ParkingManage.class,
             H_ManagedCar.class,
             H_Image.class,
+            H_Settings.class,
     };
 
     public final Data data;
