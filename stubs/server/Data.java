@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -55,6 +56,19 @@ public class Data implements IDefaultModel {
 
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
+
+    /** A walky-talky message the relay kept: who sent it on which channel, and the S3 key of its audio. */
+    public static class WalkyTalky_Message implements IDefaultModel {
+        public Long AudioUUID = -1L;
+        public Long ChannelUUID = -1L;
+        public Long UserUUID = -1L;
+        public String UserName = "";
+        public Timestamp DateTime_Created = new Timestamp(0);
+        public String S3Key = "";
+    }
+
+    /** Walky-talky messages in the order they ended. */
+    public List<WalkyTalky_Message> WalkyTalky_Messages = new CopyOnWriteArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();

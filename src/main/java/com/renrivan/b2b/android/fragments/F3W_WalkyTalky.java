@@ -562,6 +562,7 @@ public class F3W_WalkyTalky extends Default_Fragment {
 
             // The listeners label stays empty until a receiver poll succeeds.
             vListeners_TV.setText("");
+            Tool_App.post(mRunnable_10sec);
         } catch (Throwable ex) {
             Tool_App.uex(ex);
         }

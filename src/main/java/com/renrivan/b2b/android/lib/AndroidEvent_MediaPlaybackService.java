@@ -59,8 +59,7 @@ public class AndroidEvent_MediaPlaybackService extends MediaBrowserServiceCompat
         // onDestroy.
         Tool_App.eventbus_register(this);
 
-        // The session may not exist yet. In that case this does nothing, and it runs again on
-        // WalkyTalky_Create.
+        // Creates the session; WalkyTalky_Create runs this again after WalkyTalky_Destroy released it.
         initSession();
     }
     private ComponentName mediaComponent;
@@ -76,12 +75,18 @@ public class AndroidEvent_MediaPlaybackService extends MediaBrowserServiceCompat
     }
 
     /**
-     * Activates the shared session and publishes STATE_BUFFERING with position -1 (unknown) and
-     * speed 1. This is a no-op while getSession() is null, and calling it again re-activates the
-     * same session.
+     * Creates the shared session with this service's media-button callback when there is none,
+     * activates it and publishes STATE_BUFFERING with position -1 (unknown) and speed 1. Calling
+     * it again re-activates the same session.
      */
     private void initSession(){
         log("onEventBusReceived WalkyTalky_Create 1");
+        if(Tool_WalkyTalky.getInstance().getSession() == null) {
+            MediaSessionCompat lSession = new MediaSessionCompat(this, "WalkyTalky", mediaComponent, null);
+            lSession.setCallback(mMediaSessionCallback);
+            if (getSessionToken() == null) setSessionToken(lSession.getSessionToken());
+            Tool_WalkyTalky.getInstance().setSession(lSession);
+        }
         log("Session setActive true");
         log("handlePlayRequest: mState=");
         if(Tool_WalkyTalky.getInstance().getSession() != null) {
