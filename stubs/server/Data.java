@@ -2,10 +2,16 @@
 package server;
 
 import com.renrivan.common.IDefaultModel;
+import com.renrivan.common.model.model.ECarInfo;
+import com.renrivan.common.model.model.EImage;
+import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.ECompany;
 import com.renrivan.common.model.model.ENFC;
+import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
+import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EParkingProcess;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -23,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -46,6 +53,19 @@ public class Data implements IDefaultModel {
         public String Notice = "";
     }
 
+    /** A car at one parking lot: a managed (regular) car while CarInfo.IsManaging. */
+    public static class ParkingLot_CarInfo implements IDefaultModel {
+        public Long CompanyUUID = 0L;
+        public Long ParkingLotUUID = 0L;
+        public EParkingLot_CarInfo CarInfo = new EParkingLot_CarInfo();
+    }
+
+    /** An SMS message the real server would send. */
+    public static class SMS implements IDefaultModel {
+        public String PhoneNumber = "";
+        public String Message = "";
+    }
+
     public List<Company> Companies = new ArrayList<>();
     public List<EUser> Users = new ArrayList<>();
     public List<ParkingLot> ParkingLots = new ArrayList<>();
@@ -56,6 +76,15 @@ public class Data implements IDefaultModel {
 
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
+    /** The cars known at each lot, managed or no longer managed. */
+    public List<ParkingLot_CarInfo> ParkingLot_CarInfos = new ArrayList<>();
+    /** Period payments of the managed cars; a deleted one stays with IsExist false. */
+    public List<ECarInfo_ParkingLot_Payment> CarInfo_ParkingLot_Payments = new ArrayList<>();
+    /** The SMS messages the stand-in logged instead of sending, oldest first. */
+    public List<SMS> SMS_Sent = new CopyOnWriteArrayList<>();
+
+    /** The history of the parkings: one entry per change, oldest first. */
+    public List<EParkingProcess> Parking_Processes = new ArrayList<>();
 
     /** A walky-talky message the relay kept: who sent it on which channel, and the S3 key of its audio. */
     public static class WalkyTalky_Message implements IDefaultModel {
@@ -73,12 +102,52 @@ public class Data implements IDefaultModel {
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 
+    /** The cars the server knows (CarInfoUUID, CompanyUUID, CarNumber in the app's "서울_12_가_3456" form, ...). */
+    public List<ECarInfo> CarInfos = new ArrayList<>();
+    /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
+    public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    /** The image records the app inserted after uploading each file to the temp bucket (H_Image). */
+    public List<EImage> Images = new CopyOnWriteArrayList<>();
+
+    /** The S3 stand-in the image records' files are in, when a test runs one (H_Image); not seed data. */
+    private s3.S3 mS3;
+
+    public void useS3(s3.S3 pS3) {
+        mS3 = pS3;
+    }
+
+    public s3.S3 s3() {
+        return mS3;
+    }
+
+    private final AtomicLong mLastUUID = new AtomicLong(1000000L);
+
     public static Data load(String pResource) throws Exception {
         Data ret = new Data();
         try (InputStream lIn = Data.class.getResourceAsStream(pResource)) {
             Tool_Json.deserializeJson(ret, new String(lIn.readAllBytes(), StandardCharsets.UTF_8));
         }
         return ret;
+    }
+
+    /** A new id for a record the server creates, above every seeded id. */
+    public long newUUID() {
+        return mLastUUID.incrementAndGet();
+    }
+
+    public ECarInfo carInfo(Long pCarInfoUUID) {
+        return CarInfos.stream().filter(c -> c.CarInfoUUID.equals(pCarInfoUUID)).findFirst().orElse(null);
+    }
+
+    public EParkingCarInfo parking(Long pParkingUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingUUID.equals(pParkingUUID)).findFirst().orElse(null);
+    }
+
+    /** The lot's parkings that are neither ended nor canceled. */
+    public List<EParkingCarInfo> activeParkings(Long pParkingLotUUID) {
+        return Parkings.stream().filter(p -> p.Parking.ParkingLotUUID.equals(pParkingLotUUID)
+                && !Boolean.TRUE.equals(p.Parking.IsEnd) && !Boolean.TRUE.equals(p.Parking.IsCanceled)).collect(Collectors.toList());
     }
 
     public static String phone(String pPhoneNumber) {
@@ -125,6 +194,18 @@ public class Data implements IDefaultModel {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
     }
 
+    /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
+    public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
+        EParkingProcess lProcess = new EParkingProcess();
+        lProcess.ParkingUUID = pParking.Parking.ParkingUUID;
+        lProcess.UserUUID = pUserUUID;
+        lProcess.UserName = user(pUserUUID) == null ? "" : user(pUserUUID).Name;
+        lProcess.Process = pProcess;
+        lProcess.APIName = pAPIName;
+        lProcess.DateTime_Created = new Timestamp(System.currentTimeMillis());
+        Parking_Processes.add(lProcess);
+    }
+
     /** The items after the one pLast matches (from the first when pLast is null), at most pSize of them (all for pSize <= 0). */
     public static <T> List<T> page(List<T> pList, Predicate<T> pLast, Integer pSize) {
         int lFrom = 0;
@@ -148,5 +229,14 @@ public class Data implements IDefaultModel {
 
     public String lastCertificationWord(String pPhoneNumber) {
         return mCertificationWords.get(phone(pPhoneNumber));
+    }
+
+    /** The real server sends an SMS; the stand-in logs it and keeps it in SMS_Sent. */
+    public void sendSMS(String pPhoneNumber, String pMessage) {
+        SMS lSMS = new SMS();
+        lSMS.PhoneNumber = phone(pPhoneNumber);
+        lSMS.Message = pMessage;
+        SMS_Sent.add(lSMS);
+        Server.log("SMS to " + lSMS.PhoneNumber + ": " + pMessage);
     }
 }

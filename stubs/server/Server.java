@@ -30,6 +30,10 @@ public class Server {
             H_ParkingLot.class,
             H_CarInfo.class,
             H_Firebase.class,
+            H_Parking.class,
+            H_ParkingManage.class,
+            H_ManagedCar.class,
+            H_Image.class,
             H_WalkyTalky.class,
     };
 
