@@ -86,6 +86,19 @@ public class Data implements IDefaultModel {
     /** The history of the parkings: one entry per change, oldest first. */
     public List<EParkingProcess> Parking_Processes = new ArrayList<>();
 
+    /** A walky-talky message the relay kept: who sent it on which channel, and the S3 key of its audio. */
+    public static class WalkyTalky_Message implements IDefaultModel {
+        public Long AudioUUID = -1L;
+        public Long ChannelUUID = -1L;
+        public Long UserUUID = -1L;
+        public String UserName = "";
+        public Timestamp DateTime_Created = new Timestamp(0);
+        public String S3Key = "";
+    }
+
+    /** Walky-talky messages in the order they ended. */
+    public List<WalkyTalky_Message> WalkyTalky_Messages = new CopyOnWriteArrayList<>();
+
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 

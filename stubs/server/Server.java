@@ -35,6 +35,7 @@ public class Server {
             H_ManagedCar.class,
             H_Image.class,
             H_Settings.class,
+            H_WalkyTalky.class,
     };
 
     public final Data data;
