@@ -3,15 +3,18 @@ package server;
 
 import com.renrivan.common.IDefaultModel;
 import com.renrivan.common.model.model.ECompany;
+import com.renrivan.common.model.model.EImage;
 import com.renrivan.common.model.model.ENFC;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EShop_Image;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
 import com.renrivan.common.model.model.EWalkyTalky_Channel;
 import com.renrivan.common.model.model.EZI_CarInfo_Brand;
 import com.renrivan.common.model.model.EZI_CarInfo_Color;
+import com.renrivan.common.model.model.MShopWithParkingLot;
 import com.renrivan.common.model.b2b.AB2B_ZP_Firebase_Token_Update;
 import com.renrivan.server.mainapi.lib.Tool_Json;
 
@@ -55,6 +58,13 @@ public class Data implements IDefaultModel {
 
     /** Last token update per Firebase token. */
     public Map<String, AB2B_ZP_Firebase_Token_Update> Firebase_Tokens = new ConcurrentHashMap<>();
+
+    /** Shops with their parking lots (the RenriVan member screens), their search keywords and images. */
+    public List<MShopWithParkingLot> Shops = new ArrayList<>();
+    public Map<Long, List<String>> Shop_SearchKeywords = new ConcurrentHashMap<>();
+    public List<EShop_Image> Shop_Images = new ArrayList<>();
+    /** Stored images; the image search answers those whose file name holds the keyword. */
+    public List<EImage> Images = new ArrayList<>();
 
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();

@@ -30,6 +30,7 @@ public class Server {
             H_ParkingLot.class,
             H_CarInfo.class,
             H_Firebase.class,
+            H_Shop.class,
     };
 
     public final Data data;

@@ -310,6 +310,10 @@ public class F9UM_User_Manage extends Default_Fragment {
         });
         vTV_Work_Go_Description.setVisibility(View.GONE);
         vTV_Work_Leave.setVisibility(View.GONE);
+        // RenriVan's own staff, the members of company 100 whom FM0_RenriVanMember greets, manage the shops with their lots.
+        View vRenriVanMember = vSRL.findViewById(R.id.f9um_tv_renrivanmember);
+        vRenriVanMember.setVisibility(Manager_Pref.CurrentUser.get().Company_Positions.stream().anyMatch(p -> p.CompanyUUID.longValue() == 100L) ? View.VISIBLE : View.GONE);
+        vRenriVanMember.setOnClickListener(view -> FM0_RenriVanMember.start(this));
         vTV_Work_Leave.setOnClickListener(view -> {
             vTV_Work_Leave.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             Tool_App.showDialog_Prompt(getDefaultActivity(), "퇴근하시겠습니까?", (dialog, which) -> {
