@@ -6,18 +6,21 @@ import com.renrivan.common.model.model.ECarInfo;
 import com.renrivan.common.model.model.EImage;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.ECompany;
+import com.renrivan.common.model.model.EImage;
 import com.renrivan.common.model.model.ENFC;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
 import com.renrivan.common.model.model.EParkingProcess;
+import com.renrivan.common.model.model.EShop_Image;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
 import com.renrivan.common.model.model.EWalkyTalky_Channel;
 import com.renrivan.common.model.model.EZI_CarInfo_Brand;
 import com.renrivan.common.model.model.EZI_CarInfo_Color;
+import com.renrivan.common.model.model.MShopWithParkingLot;
 import com.renrivan.common.model.b2b.AB2B_ZP_Firebase_Token_Update;
 import com.renrivan.server.mainapi.lib.Tool_Json;
 
@@ -99,6 +102,11 @@ public class Data implements IDefaultModel {
     /** Walky-talky messages in the order they ended. */
     public List<WalkyTalky_Message> WalkyTalky_Messages = new CopyOnWriteArrayList<>();
 
+    /** Shops with their parking lots (the RenriVan member screens), their search keywords and images. */
+    public List<MShopWithParkingLot> Shops = new ArrayList<>();
+    public Map<Long, List<String>> Shop_SearchKeywords = new ConcurrentHashMap<>();
+    public List<EShop_Image> Shop_Images = new ArrayList<>();
+
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 
@@ -107,7 +115,10 @@ public class Data implements IDefaultModel {
     /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
     public List<EParkingCarInfo> Parkings = new ArrayList<>();
 
-    /** The image records the app inserted after uploading each file to the temp bucket (H_Image). */
+    /**
+     * Stored images: the records the app inserted after uploading each file to the temp bucket
+     * (H_Image); the image search answers those whose file name holds the keyword (H_Shop).
+     */
     public List<EImage> Images = new CopyOnWriteArrayList<>();
 
     /** The S3 stand-in the image records' files are in, when a test runs one (H_Image); not seed data. */

@@ -36,6 +36,7 @@ public class Server {
             H_Image.class,
             H_Settings.class,
             H_WalkyTalky.class,
+            H_Shop.class,
     };
 
     public final Data data;
