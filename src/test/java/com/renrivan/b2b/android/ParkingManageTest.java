@@ -127,6 +127,15 @@ public class ParkingManageTest extends AppTest {
         assertEquals(S30_CarIn_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_20CarIn, List.of(1, 3, 4, 12, 13, 14, 15, 16, 7));
 
+        // the state dialog saves the car's tags, and the row shows them
+        row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
+        await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
+        ((ViewGroup) dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.vs_parking_carinfo_ib_is_vip)).getChildAt(1).performClick();
+        dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.f1pm_dialog_btn_save).performClick();
+        await(() -> dialogWith(R.id.f1pm_dialog_btn_save) == null && row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
+        assertEquals(List.of("VIP"), server.data.parking(9001L).CarInfo.CarInfo_Tags.stream().map(t -> t.CarInfo_Tag).collect(Collectors.toList()));
+        assertTrue(row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
+
         // car-out request: the state dialog's submit (the lot asks for car-out requests)
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
         await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
@@ -144,11 +153,11 @@ public class ParkingManageTest extends AppTest {
         await(() -> numbers(f).equals(List.of(5, 6)));
         assertEquals(S60_CarOut_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_50CarOut, List.of(1, 17));
-        assertEquals(List.of("입차할당", "입차완료", "출차요청", "출차완료"), history(9001));
+        assertEquals(List.of("입차할당", "입차완료", "저장", "출차요청", "출차완료"), history(9001));
     }
 
     @Test
-    public void longPressMenuChangesStateWithAreaChoiceEditsThePhoneAndCancels() {
+    public void longPressMenuChangesStatesWithTheirChoicesEditsThePhoneAndCancels() {
         F1PM_Parking_Manage f = open();
         tab(f, f.vTBB_10CarIn_Request, List.of(1, 2));
 
@@ -172,13 +181,21 @@ public class ParkingManageTest extends AppTest {
         await(() -> "01055557777".equals(server.data.parking(9002L).CarInfo.PhoneNumber));
         assertEquals("01055557777", server.data.parking(9002L).CarInfo.PhoneNumber);
 
+        // car-out request from the menu, choosing the exit
+        row(f, 3).findViewById(R.id.f1pm_listitem_background).performLongClick();
+        choose("출차 요청  (주차 상태 변경)");
+        choose("후문 출입구");
+        await(() -> !numbers(f).contains(3));
+        assertEquals(S40_CarOut_Request, stored(9003).CurrentProcessState);
+        assertEquals(1202L, (long) stored(9003).ParkingLotEntrance_Out.ParkingLotEntranceUUID);
+
         // cancel of a car-in
         row(f, 4).findViewById(R.id.f1pm_listitem_background).performLongClick();
         choose("입차 취소");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> !numbers(f).contains(4));
         assertTrue(stored(9004).IsCanceled);
-        assertEquals(List.of("입차완료", "저장", "입차취소"), server.data.Parking_Processes.stream().map(p -> p.Process).collect(Collectors.toList()));
+        assertEquals(List.of("입차완료", "저장", "출차요청", "입차취소"), server.data.Parking_Processes.stream().map(p -> p.Process).collect(Collectors.toList()));
     }
 
     @Test
