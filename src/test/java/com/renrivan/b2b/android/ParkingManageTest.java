@@ -53,6 +53,7 @@ public class ParkingManageTest extends AppTest {
         server.data.Parking_Processes.clear();
         Manager_Pref.Pref_ParkingManage_LastSelected.set(0);
         Manager_Pref.Pref_ParkingManage_SortDesc.set(true);
+        Manager_Pref.Setting_CarOut_Page.set(false);
     }
 
     @Test
@@ -76,6 +77,7 @@ public class ParkingManageTest extends AppTest {
 
     @Test
     public void searchAndAreaFilterNarrowTheList() {
+        Manager_Pref.Setting_CarOut_Page.set(true);
         F1PM_Parking_Manage f = open();
         f.vTB0_Search.setText("200");
         await(() -> numbers(f).equals(List.of(3, 4)));
@@ -91,6 +93,15 @@ public class ParkingManageTest extends AppTest {
         await(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
         tab(f, f.vTBB_20CarIn, List.of(4));
+
+        // the car-out tab searches by car number or by parking number
+        F1PM_Parking_Manage carOut = find((Default_Activity) f.getActivity(), F1PM_Parking_Manage.ParkingManageType.CarOut_Page);
+        carOut.vTB2_CarNumber.setText("300");
+        await(() -> numbers(carOut).equals(List.of(5, 6)));
+        assertEquals(List.of(5, 6), numbers(carOut));
+        carOut.vTB2_ParkingNumber.setText("0017");
+        await(() -> numbers(carOut).equals(List.of(17)));
+        assertEquals(List.of(17), numbers(carOut));
     }
 
     @Test
@@ -219,13 +230,13 @@ public class ParkingManageTest extends AppTest {
     private F1PM_Parking_Manage open() {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        await(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        await(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
         return f[0];
     }
 
-    private static F1PM_Parking_Manage find(Default_Activity pMain) {
+    private static F1PM_Parking_Manage find(Default_Activity pMain, F1PM_Parking_Manage.ParkingManageType pType) {
         for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
-            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
+            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == pType
                     && fragment.getView() != null) {
                 return (F1PM_Parking_Manage) fragment;
             }
