@@ -99,8 +99,9 @@ public class H_ParkingManage {
     }
 
     /**
-     * AB2B_ParkingCarInfo_Edit of a stored parking (H_Parking makes new ones): Type_NewState and Type_ChangeProcess move it to the new state,
-     * Type_Save keeps its state, Type_Cancel cancels it; the others take the new details. The
+     * AB2B_ParkingCarInfo_Edit of a stored parking (H_Parking makes new ones): Type_NewState and
+     * Type_ChangeProcess move it to the new state, Type_Save keeps its state, Type_Cancel cancels
+     * it; the others take the new details. The
      * requesting user becomes its current user. An edit whose old state (or cancel) no longer
      * matches the stored one is refused with the stored parking; so is a parking number another
      * current parking of the lot holds, with a free number in rParkingNumber_New.
