@@ -53,6 +53,7 @@ public class ParkingManageTest extends AppTest {
         server.data.Parking_Processes.clear();
         Manager_Pref.Pref_ParkingManage_LastSelected.set(0);
         Manager_Pref.Pref_ParkingManage_SortDesc.set(true);
+        Manager_Pref.Setting_CarOut_Page.set(false);
     }
 
     @Test
@@ -76,6 +77,7 @@ public class ParkingManageTest extends AppTest {
 
     @Test
     public void searchAndAreaFilterNarrowTheList() {
+        Manager_Pref.Setting_CarOut_Page.set(true);
         F1PM_Parking_Manage f = open();
         f.vTB0_Search.setText("200");
         await(() -> numbers(f).equals(List.of(3, 4)));
@@ -91,6 +93,15 @@ public class ParkingManageTest extends AppTest {
         await(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
         tab(f, f.vTBB_20CarIn, List.of(4));
+
+        // the car-out tab searches by car number or by parking number
+        F1PM_Parking_Manage carOut = find((Default_Activity) f.getActivity(), F1PM_Parking_Manage.ParkingManageType.CarOut_Page);
+        carOut.vTB2_CarNumber.setText("300");
+        await(() -> numbers(carOut).equals(List.of(5, 6)));
+        assertEquals(List.of(5, 6), numbers(carOut));
+        carOut.vTB2_ParkingNumber.setText("0017");
+        await(() -> numbers(carOut).equals(List.of(17)));
+        assertEquals(List.of(17), numbers(carOut));
     }
 
     @Test
@@ -127,6 +138,15 @@ public class ParkingManageTest extends AppTest {
         assertEquals(S30_CarIn_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_20CarIn, List.of(1, 3, 4, 12, 13, 14, 15, 16, 7));
 
+        // the state dialog saves the car's tags, and the row shows them
+        row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
+        await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
+        ((ViewGroup) dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.vs_parking_carinfo_ib_is_vip)).getChildAt(1).performClick();
+        dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.f1pm_dialog_btn_save).performClick();
+        await(() -> dialogWith(R.id.f1pm_dialog_btn_save) == null && row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
+        assertEquals(List.of("VIP"), server.data.parking(9001L).CarInfo.CarInfo_Tags.stream().map(t -> t.CarInfo_Tag).collect(Collectors.toList()));
+        assertTrue(row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
+
         // car-out request: the state dialog's submit (the lot asks for car-out requests)
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
         await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
@@ -144,11 +164,11 @@ public class ParkingManageTest extends AppTest {
         await(() -> numbers(f).equals(List.of(5, 6)));
         assertEquals(S60_CarOut_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_50CarOut, List.of(1, 17));
-        assertEquals(List.of("입차할당", "입차완료", "출차요청", "출차완료"), history(9001));
+        assertEquals(List.of("입차할당", "입차완료", "저장", "출차요청", "출차완료"), history(9001));
     }
 
     @Test
-    public void longPressMenuChangesStateWithAreaChoiceEditsThePhoneAndCancels() {
+    public void longPressMenuChangesStatesWithTheirChoicesEditsThePhoneAndCancels() {
         F1PM_Parking_Manage f = open();
         tab(f, f.vTBB_10CarIn_Request, List.of(1, 2));
 
@@ -172,13 +192,21 @@ public class ParkingManageTest extends AppTest {
         await(() -> "01055557777".equals(server.data.parking(9002L).CarInfo.PhoneNumber));
         assertEquals("01055557777", server.data.parking(9002L).CarInfo.PhoneNumber);
 
+        // car-out request from the menu, choosing the exit
+        row(f, 3).findViewById(R.id.f1pm_listitem_background).performLongClick();
+        choose("출차 요청  (주차 상태 변경)");
+        choose("후문 출입구");
+        await(() -> !numbers(f).contains(3));
+        assertEquals(S40_CarOut_Request, stored(9003).CurrentProcessState);
+        assertEquals(1202L, (long) stored(9003).ParkingLotEntrance_Out.ParkingLotEntranceUUID);
+
         // cancel of a car-in
         row(f, 4).findViewById(R.id.f1pm_listitem_background).performLongClick();
         choose("입차 취소");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> !numbers(f).contains(4));
         assertTrue(stored(9004).IsCanceled);
-        assertEquals(List.of("입차완료", "저장", "입차취소"), server.data.Parking_Processes.stream().map(p -> p.Process).collect(Collectors.toList()));
+        assertEquals(List.of("입차완료", "저장", "출차요청", "입차취소"), server.data.Parking_Processes.stream().map(p -> p.Process).collect(Collectors.toList()));
     }
 
     @Test
@@ -202,13 +230,13 @@ public class ParkingManageTest extends AppTest {
     private F1PM_Parking_Manage open() {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        await(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        await(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
         return f[0];
     }
 
-    private static F1PM_Parking_Manage find(Default_Activity pMain) {
+    private static F1PM_Parking_Manage find(Default_Activity pMain, F1PM_Parking_Manage.ParkingManageType pType) {
         for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
-            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
+            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == pType
                     && fragment.getView() != null) {
                 return (F1PM_Parking_Manage) fragment;
             }
