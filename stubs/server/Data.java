@@ -10,6 +10,8 @@ import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParkingLot;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
+import com.renrivan.common.model.model.EParkingProcess;
+import com.renrivan.common.model.model.EParking_Coupon;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -81,6 +83,9 @@ public class Data implements IDefaultModel {
     /** The SMS messages the stand-in logged instead of sending, oldest first. */
     public List<SMS> SMS_Sent = new CopyOnWriteArrayList<>();
 
+    /** The history of the parkings: one entry per change, oldest first. */
+    public List<EParkingProcess> Parking_Processes = new ArrayList<>();
+
     private final Map<String, String> mCertificationWords = new ConcurrentHashMap<>();
     private final Random mRandom = new Random();
 
@@ -88,6 +93,25 @@ public class Data implements IDefaultModel {
     public List<ECarInfo> CarInfos = new ArrayList<>();
     /** Every parking with its car, oldest first. ParkingUUIDs and CarInfoUUIDs are given by newUUID(). */
     public List<EParkingCarInfo> Parkings = new ArrayList<>();
+
+    /** A driver's valet insurance as the insurer (SIMG) keeps it. */
+    public static class Insurance implements IDefaultModel {
+        public Long UserUUID = -1L;
+        public String Name = "";
+        public String Cell = "";
+        public String SocialNumber = "";
+        public String InsuranceState = "";
+        public String ResultWhy = null;
+        public Timestamp DateTime_1Requested = null;
+        public Timestamp DateTime_3ValidStart = null;
+        public Timestamp DateTime_3ValidEnd = null;
+        public Boolean IsNeedToAgreement = false;
+    }
+
+    /** The parkings' discount coupons; a deleted one stays with IsExist false. */
+    public List<EParking_Coupon> Parking_Coupons = new ArrayList<>();
+    /** The drivers' valet insurance, one per user who asked for it. */
+    public List<Insurance> Insurances = new ArrayList<>();
 
     private final AtomicLong mLastUUID = new AtomicLong(1000000L);
 
@@ -160,6 +184,18 @@ public class Data implements IDefaultModel {
 
     public ParkingLot parkingLot(Long pParkingLotUUID) {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
+    }
+
+    /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
+    public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
+        EParkingProcess lProcess = new EParkingProcess();
+        lProcess.ParkingUUID = pParking.Parking.ParkingUUID;
+        lProcess.UserUUID = pUserUUID;
+        lProcess.UserName = user(pUserUUID) == null ? "" : user(pUserUUID).Name;
+        lProcess.Process = pProcess;
+        lProcess.APIName = pAPIName;
+        lProcess.DateTime_Created = new Timestamp(System.currentTimeMillis());
+        Parking_Processes.add(lProcess);
     }
 
     /** The items after the one pLast matches (from the first when pLast is null), at most pSize of them (all for pSize <= 0). */

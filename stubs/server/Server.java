@@ -32,6 +32,8 @@ public class Server {
             H_Firebase.class,
             H_Parking.class,
             H_ManagedCar.class,
+            H_ParkingManage.class,
+            H_Payment.class,
     };
 
     public final Data data;
