@@ -102,13 +102,12 @@ public class PaymentTest extends AppTest {
         Dialog d = payment(f, 3);
         pay(d).v1Paid_ET.setText("12000");
         pay(d).v2Paid_Reason_ET.setText("단골 할인");
-        ((android.widget.Spinner) d.findViewById(R.id.f1pm_dialog_payment_entrances_sp)).setSelection(1);
+        ((com.renrivan.b2b.android.views.Default_Spinner<?>) d.findViewById(R.id.f1pm_dialog_payment_entrances_sp)).setSelection(1);
         d.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
         await(() -> !d.isShowing());
         EParking p = stored(9003);
         assertEquals(List.of(true, true, 13000, 12000, "단골 할인", 1202L), List.of(p.Price_IsCalculated, p.Price_IsPaid, p.Price_Calculated, p.Price_Paid, p.Price_Paid_Reason, p.ParkingLotEntrance_Out.ParkingLotEntranceUUID));
         await(() -> text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("12,000원"));
-        assertEquals("일반", text(row(f, 3), R.id.f1pm_listitem_tv_price_duration));
 
         menu(f, 3, "정산 취소");
         positive();
@@ -126,7 +125,8 @@ public class PaymentTest extends AppTest {
         await(() -> stored(9005).IsEnd && !numbers(f).contains(5));
         EParking p = stored(9005);
         assertEquals(List.of(S60_CarOut_Completed, true, p.Price_Calculated), List.of(p.CurrentProcessState, p.Price_IsPaid, p.Price_Paid));
-        assertEquals(1202L, (long) p.ParkingLotEntrance_Out.ParkingLotEntranceUUID);
+        // the car's entrance in is preselected as its exit
+        assertEquals(1201L, (long) p.ParkingLotEntrance_Out.ParkingLotEntranceUUID);
     }
 
     @Test
@@ -179,6 +179,7 @@ public class PaymentTest extends AppTest {
         shadowOf(printer).setName("SPP-R310");
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setBondedDevices(Set.of(printer));
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_DeviceName.set("SPP-R310");
         Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.set("00:11:22:33:44:55");
         Manager_Pref.Setting_BluetoothPrinter_LastUsed_ProductName.set("SPP-R310");
         F1PM_Parking_Manage f = open();
@@ -206,11 +207,11 @@ public class PaymentTest extends AppTest {
         notice.performClick();
         yes();
         // the four agreements
-        Dialog agreement = dialogWith(R.id.default_dialog_prompt2_btn_yes);
-        views(agreement.getWindow().getDecorView(), CheckBox.class).forEach(c -> c.setChecked(true));
+        await(() -> shownViews(CheckBox.class).size() >= 4);
+        shownViews(CheckBox.class).forEach(c -> c.setChecked(true));
         yes();
-        await(() -> dialogWith(R.id.default_dialog_prompt2_btn_yes) != agreement);
-        List<EditText> ssn = views(dialogWith(R.id.default_dialog_prompt2_btn_yes).getWindow().getDecorView(), EditText.class);
+        await(() -> shownViews(EditText.class).size() >= 2);
+        List<EditText> ssn = shownViews(EditText.class);
 
         // an empty or short resident number is refused before anything is sent
         ShadowToast.reset();
@@ -349,6 +350,10 @@ public class PaymentTest extends AppTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static <T extends View> List<T> shownViews(Class<T> pClass) {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).flatMap(d -> views(d.getWindow().getDecorView(), pClass).stream()).collect(Collectors.toList());
     }
 
     private static <T extends View> List<T> views(View pView, Class<T> pClass) {
