@@ -331,9 +331,10 @@ public class PaymentTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
-    /** Clicks the yes button of the last shown prompt. */
+    /** Clicks the yes button of the last shown prompt (after the looper lets ButterKnife's debounced clicks in again). */
     private static void yes() {
         await(() -> dialogWith(R.id.default_dialog_prompt2_btn_yes) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         dialogWith(R.id.default_dialog_prompt2_btn_yes).findViewById(R.id.default_dialog_prompt2_btn_yes).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
