@@ -14,6 +14,7 @@ import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EParkingLot_StaySchedule;
 import com.renrivan.common.model.model.EParkingProcess;
 import com.renrivan.common.model.model.EShop_Image;
+import com.renrivan.common.model.model.EParking_Coupon;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.common.model.model.EUser_Company_Position;
 import com.renrivan.common.model.model.EUser_Work_Report;
@@ -131,6 +132,25 @@ public class Data implements IDefaultModel {
     public s3.S3 s3() {
         return mS3;
     }
+
+    /** A driver's valet insurance as the insurer (SIMG) keeps it. */
+    public static class Insurance implements IDefaultModel {
+        public Long UserUUID = -1L;
+        public String Name = "";
+        public String Cell = "";
+        public String SocialNumber = "";
+        public String InsuranceState = "";
+        public String ResultWhy = null;
+        public Timestamp DateTime_1Requested = null;
+        public Timestamp DateTime_3ValidStart = null;
+        public Timestamp DateTime_3ValidEnd = null;
+        public Boolean IsNeedToAgreement = false;
+    }
+
+    /** The parkings' discount coupons; a deleted one stays with IsExist false. */
+    public List<EParking_Coupon> Parking_Coupons = new ArrayList<>();
+    /** The drivers' valet insurance, one per user who asked for it. */
+    public List<Insurance> Insurances = new ArrayList<>();
 
     private final AtomicLong mLastUUID = new AtomicLong(1000000L);
 

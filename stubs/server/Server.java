@@ -37,6 +37,7 @@ public class Server {
             H_Settings.class,
             H_WalkyTalky.class,
             H_Shop.class,
+            H_Payment.class,
     };
 
     public final Data data;

@@ -1,0 +1,368 @@
+package com.renrivan.b2b.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrivan.b2b.android.fragments.F1PM_Parking_Manage;
+import com.renrivan.b2b.android.lib.Default_Activity;
+import com.renrivan.b2b.android.lib.Manager_BluetoothPrinter;
+import com.renrivan.b2b.android.lib.Manager_Pref;
+import com.renrivan.b2b.android.views.parking_manage.VS_Parking_Payment_Pay;
+import com.renrivan.common.model.model.EParking;
+import com.renrivan.common.model.model.EParkingCarInfo;
+import com.renrivan.common.model.model.EParking_Coupon;
+import com.renrivan.server.mainapi.lib.Tool_Java;
+import com.renrivan.server.mainapi.lib.Tool_Json;
+import com.renrivan.server.rds.enums.T_ParkingLot_InsuranceType;
+import com.renrivan.server.rds.enums.T_ParkingLot_PriceType_Type_Calculate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+import jpos.POSPrinter;
+import server.Data;
+
+import static com.renrivan.server.rds.enums.T_Parking_CurrentProcessState.*;
+
+/**
+ * Settlements of lot 1101's seeded parkings (3: S30 car 10003 with the owner's phone, 5: S40) by
+ * 김관리, the unpaid fees of a car, the owner's SMS, the daily settlement printout and valet insurance.
+ */
+public class PaymentTest extends AppTest {
+    @Before
+    public void seed() throws Exception {
+        Data seed = Data.load("/server/seed.json");
+        server.data.Parkings.clear();
+        server.data.Parkings.addAll(seed.Parkings);
+        server.data.Parking_Coupons.clear();
+        server.data.Insurances.clear();
+        server.data.SMS_Sent.clear();
+        server.data.parkingLot(1101L).ParkingLot.PriceFromEx = "";
+        Manager_Pref.Pref_ParkingManage_LastSelected.set(0);
+        Manager_Pref.Pref_ParkingManage_SortDesc.set(true);
+        // parking 3: in 125 minutes ago, car-out asked 30 minutes ago
+        EParking p3 = stored(9003);
+        p3.DateTime_Created = new Timestamp(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125) - 5000);
+        p3.DateTime_CarOut_Request = new Timestamp(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(30));
+    }
+
+    @Test
+    public void theServersFeeFollowsThePriceTypesRulesAndCoupons() {
+        server.data.parkingLot(1101L).ParkingLot.PriceFromEx = "AirValet";
+        F1PM_Parking_Manage f = open();
+        // counted to now: 30 min 3,000 + 10 started 10 min at 1,000
+        assertEquals(List.of("13,000 원", "13000", ""), fee(f, 3));
+        EParking_Coupon coupon = new EParking_Coupon();
+        coupon.ParkingUUID = 9003L;
+        coupon.ParkingLotCouponTypeName = "1시간 무료";
+        coupon.Target_Time_InMinute = 60;
+        coupon.IsExist = true;
+        server.data.Parking_Coupons.add(coupon);
+        assertEquals(List.of("13,000 원", "7000", "1시간 무료. 60분 할인"), fee(f, 3));
+        // counted to the car-out request: 95 minutes, 35 after the coupon
+        stored(9003).ParkingLotPriceType.Type_Calculate = T_ParkingLot_PriceType_Type_Calculate.After_CarOut_Request;
+        assertEquals(List.of("10,000 원", "4000", "1시간 무료. 60분 할인"), fee(f, 3));
+        // fixed at car-in: the initial price only
+        stored(9003).ParkingLotPriceType.Type_Calculate = T_ParkingLot_PriceType_Type_Calculate.After_CarIn_Request;
+        assertEquals(List.of("3,000 원", "3000", "1시간 무료. 60분 할인"), fee(f, 3));
+        coupon.IsExist = false;
+        assertEquals(List.of("3,000 원", "3000", ""), fee(f, 3));
+    }
+
+    @Test
+    public void aPaymentIsStoredShownOnTheRowAndCanceled() {
+        F1PM_Parking_Manage f = open();
+        Dialog d = payment(f, 3);
+        pay(d).v1Paid_ET.setText("12000");
+        pay(d).v2Paid_Reason_ET.setText("단골 할인");
+        ((com.renrivan.b2b.android.views.Default_Spinner<?>) d.findViewById(R.id.f1pm_dialog_payment_entrances_sp)).setSelection(1);
+        d.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
+        await(() -> !d.isShowing());
+        EParking p = stored(9003);
+        assertEquals(List.of(true, true, 13000, 12000, "단골 할인", 1202L), List.of(p.Price_IsCalculated, p.Price_IsPaid, p.Price_Calculated, p.Price_Paid, p.Price_Paid_Reason, p.ParkingLotEntrance_Out.ParkingLotEntranceUUID));
+        await(() -> text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("12,000원"));
+
+        menu(f, 3, "정산 취소");
+        positive();
+        await(() -> !stored(9003).Price_IsCalculated && text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("13,000원"));
+        assertFalse(stored(9003).Price_IsPaid);
+        assertTrue(Tool_Java.isDateTimeBlank(stored(9003).DateTime_Price_Calculated));
+        assertEquals(List.of("정산", "정산취소"), server.data.Parking_Processes.stream().map(x -> x.Process).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void payAndCarOutEndsTheParking() {
+        F1PM_Parking_Manage f = open();
+        Dialog d = payment(f, 5);
+        d.findViewById(R.id.f1pm_dialog_btn_submit_withcarout).performClick();
+        await(() -> stored(9005).IsEnd && !numbers(f).contains(5));
+        EParking p = stored(9005);
+        assertEquals(List.of(S60_CarOut_Completed, true, p.Price_Calculated), List.of(p.CurrentProcessState, p.Price_IsPaid, p.Price_Paid));
+        // the car's entrance in is preselected as its exit
+        assertEquals(1201L, (long) p.ParkingLotEntrance_Out.ParkingLotEntranceUUID);
+    }
+
+    @Test
+    public void theUnpaidHistoryOfTheCarIsPaid() {
+        EParkingCarInfo earlier = Tool_Json.copyByJson(server.data.parking(9008L));
+        earlier.Parking.ParkingUUID = 9901L;
+        earlier.Parking.CarInfoUUID = 10003L;
+        earlier.Parking.Price_Calculated = 4500;
+        earlier.Parking.Price_Paid = 0;
+        earlier.Parking.Price_IsPaid = false;
+        earlier.Parking.DateTime_Price_Paid = new Timestamp(0);
+        server.data.Parkings.add(earlier);
+        F1PM_Parking_Manage f = open();
+        payment(f, 3);
+        await(() -> shownText("미납 정보가 있는 차량입니다. 미납 정보를 확인하시겠습니까?"));
+        positive();
+        await(() -> shown(R.id.f1pm_dialog_tv_unpaid) != null);
+        Dialog unpaid = shown(R.id.f1pm_dialog_tv_unpaid);
+        assertEquals("4,500 원", text(unpaid.getWindow().getDecorView(), R.id.f1pm_dialog_tv_unpaid));
+        unpaid.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
+        await(() -> !unpaid.isShowing());
+        assertEquals("미납 요금 4,500원이 정산되었습니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(true, 4500), List.of(stored(9901).Price_IsPaid, stored(9901).Price_Paid));
+    }
+
+    @Test
+    public void theOwnerGetsAnSmsWithTheCarOutUrl() {
+        F1PM_Parking_Manage f = open();
+        menu(f, 3, "입차 완료 알림 문자 전송");
+        positive();
+        await(() -> server.data.SMS_Sent.size() == 1);
+        Data.SMS sms = server.data.SMS_Sent.get(0);
+        assertEquals("01098765432", sms.PhoneNumber);
+        String prefix = "\"2003\" 차량의 입차가 완료되었습니다.입차구역은 지하 1층-B 입니다.\n전용출차요청 URL https://parking-service.example/premium/c/?q=";
+        assertTrue(sms.Message, sms.Message.startsWith(prefix) && sms.Message.endsWith("\n - 한빛빌딩 주차장"));
+        Tool_Java.EPremiumRequest link = Tool_Java.decPremiumRequest(sms.Message.substring(prefix.length(), sms.Message.indexOf('\n', prefix.length())));
+        assertEquals(List.of(100L, 1101L, 10003L), List.of(link.CompanyUUID, link.ParkingLotUUID, link.CarInfoUUID));
+    }
+
+    @Test
+    public void theDailySettlementIsPrinted() {
+        // today: 3 paid (3,000; 3,500 of 4,000; 5,000 of 4,000), 2,000 unpaid, one car-in canceled
+        settle(9008, 3000, 3000, true);
+        settle(9009, 4000, 3500, true);
+        settle(9012, 4000, 5000, true);
+        settle(9017, 2000, 0, false);
+        stored(9010).DateTime_LastModified = new Timestamp(System.currentTimeMillis());
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("SPP-R310");
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Set.of(printer));
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_DeviceName.set("SPP-R310");
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.set("00:11:22:33:44:55");
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_ProductName.set("SPP-R310");
+        F1PM_Parking_Manage f = open();
+        Manager_BluetoothPrinter.getInstance().checkPairForNewConnectedDevice(printer);
+        int printed0 = POSPrinter.getPrinted().size();
+
+        f.vTBB_6Sales.performClick();
+        await(() -> shownText("최근 일 정산 데이터를 출력하시겠습니까?"));
+        positive();
+        await(() -> POSPrinter.getPrinted().size() > printed0);
+        String text = String.join("", POSPrinter.getPrinted().subList(printed0, POSPrinter.getPrinted().size()));
+        for (String line : List.of("한빛빌딩 주차장\n", "[정 산 금 액]: 11,500 원", "[주 차 건 수]: 3 대", "[할       증]: 1,000 원 (1 건)",
+                "[할       인]: 500 원 (1 건)", "[미       납]: 2,000 원 (1 건)", "[입 차 취 소]: 1 건")) {
+            assertTrue(line + " in " + text, text.contains(line));
+        }
+    }
+
+    @Test
+    public void anInsuranceRequestIsExamined() {
+        server.data.parkingLot(1101L).ParkingLot.InsuranceType = T_ParkingLot_InsuranceType.WithCCTV;
+        server.data.parkingLot(1101L).ParkingLot.Insurance_AvailableStyles = "R";
+        F1PM_Parking_Manage f = open();
+        TextView notice = f.getView().findViewById(R.id.f1pm_toolbar_tv_parkinglot_insurance_notice);
+        await(() -> notice.isShown() && notice.getText().toString().startsWith("발렛 보험 비적용 대상으로"));
+        notice.performClick();
+        yes();
+        // the four agreements
+        await(() -> shownViews(CheckBox.class).size() >= 4);
+        shownViews(CheckBox.class).forEach(c -> c.setChecked(true));
+        yes();
+        await(() -> shownViews(EditText.class).size() >= 2);
+        List<EditText> ssn = shownViews(EditText.class);
+
+        // an empty or short resident number is refused before anything is sent
+        ShadowToast.reset();
+        yes();
+        assertEquals("주민등록번호를 입력해주세요.", ShadowToast.getTextOfLatestToast());
+        ssn.get(0).setText("900101");
+        ssn.get(1).setText("12345");
+        ShadowToast.reset();
+        yes();
+        assertEquals("주민등록번호를 입력해주세요.", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.data.Insurances.isEmpty());
+
+        ssn.get(1).setText("1234567");
+        yes();
+        await(() -> notice.getText().toString().startsWith("발렛 보험 심사중으로") && shownText("김관리님의 발렛 보험 심사 요청이 성공적으로 완료되었습니다."));
+        Data.Insurance insurance = server.data.Insurances.get(0);
+        assertEquals(List.of(2001L, "김관리", "01011112222", "9001011234567", "InsuranceState_1UnderExamination"),
+                List.of(insurance.UserUUID, insurance.Name, insurance.Cell, insurance.SocialNumber, insurance.InsuranceState));
+    }
+
+    private F1PM_Parking_Manage open() {
+        Default_Activity main = launchSignedIn(2001, 100);
+        F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
+        await(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        return f[0];
+    }
+
+    private static F1PM_Parking_Manage find(Default_Activity pMain) {
+        for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
+            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
+                    && fragment.getView() != null) return (F1PM_Parking_Manage) fragment;
+        }
+        return null;
+    }
+
+    /** Opens the payment dialog from the row's menu; its shown fee, amount to pay and reason; closes it. */
+    private static List<String> fee(F1PM_Parking_Manage f, int pNumber) {
+        Dialog d = payment(f, pNumber);
+        List<String> ret = List.of(text(d.getWindow().getDecorView(), R.id.f1pm_dialog_tv_caculatedprice), pay(d).v1Paid_ET.getText().toString(), pay(d).v2Paid_Reason_ET.getText().toString());
+        d.findViewById(R.id.f1pm_dialog_btn_cancel).performClick();
+        return ret;
+    }
+
+    private static Dialog payment(F1PM_Parking_Manage f, int pNumber) {
+        menu(f, pNumber, "주차 요금 정산");
+        await(() -> shown(R.id.f1pm_dialog_tv_caculatedprice) != null && !pay(shown(R.id.f1pm_dialog_tv_caculatedprice)).v1Paid_ET.getText().toString().equals("0"));
+        return shown(R.id.f1pm_dialog_tv_caculatedprice);
+    }
+
+    private static VS_Parking_Payment_Pay pay(Dialog d) {
+        return d.findViewById(R.id.f1pm_dialog_vs_payment_pay);
+    }
+
+    private static void settle(long pParkingUUID, int pCalculated, int pPaid, boolean pIsPaid) {
+        EParking p = stored(pParkingUUID);
+        p.Price_IsCalculated = true;
+        p.Price_Calculated = pCalculated;
+        p.Price_IsPaid = pIsPaid;
+        p.Price_Paid = pPaid;
+        p.DateTime_Price_Calculated = new Timestamp(System.currentTimeMillis());
+    }
+
+    /** Long-presses the row of the parking numbered pNumber and picks the menu entry starting with pLabel. */
+    private static void menu(F1PM_Parking_Manage f, int pNumber, String pLabel) {
+        row(f, pNumber).findViewById(R.id.f1pm_listitem_background).performLongClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int index = IntStream.range(0, list.getAdapter().getCount()).filter(i -> list.getAdapter().getItem(i).toString().startsWith(pLabel)).findFirst().orElseThrow();
+        list.performItemClick(null, index, index);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    private static List<Integer> numbers(F1PM_Parking_Manage f) {
+        return f.vLV_Parkings.getItems().stream().filter(i -> i instanceof EParkingCarInfo)
+                .map(i -> ((EParkingCarInfo) i).Parking.ParkingNumber).collect(Collectors.toList());
+    }
+
+    private static View row(F1PM_Parking_Manage f, int pNumber) {
+        int position = f.vLV_Parkings.getItems().indexOf(f.vLV_Parkings.getItems().stream()
+                .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElseThrow());
+        RecyclerView rv = f.vLV_Parkings.getRV();
+        rv.scrollToPosition(position);
+        await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static EParking stored(long pParkingUUID) {
+        return server.data.parking(pParkingUUID).Parking;
+    }
+
+    private static String text(View pView, int pId) {
+        return ((TextView) pView.findViewById(pId)).getText().toString();
+    }
+
+    /** The last shown dialog holding a view with pId, or null. */
+    private static Dialog shown(int pId) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(pId) != null) return dialogs.get(i);
+        }
+        return null;
+    }
+
+    private static Dialog dialogWith(int pId) {
+        return shown(pId);
+    }
+
+    private static boolean shownText(String pText) {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .anyMatch(d -> views(d.getWindow().getDecorView(), TextView.class).stream().anyMatch(t -> t.getText().toString().contains(pText)));
+    }
+
+    /** Clicks the positive button of the last shown alert. */
+    private static void positive() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        (d instanceof AlertDialog ? ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE) : ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Clicks the yes button of the last shown prompt (after the looper lets ButterKnife's debounced clicks in again). */
+    private static void yes() {
+        await(() -> dialogWith(R.id.default_dialog_prompt2_btn_yes) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        dialogWith(R.id.default_dialog_prompt2_btn_yes).findViewById(R.id.default_dialog_prompt2_btn_yes).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Runs the main looper with its clock moving on (the app posts delayed work) until the condition holds, 20 s at most. */
+    private static void await(java.util.function.BooleanSupplier pCondition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!pCondition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static <T extends View> List<T> shownViews(Class<T> pClass) {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).flatMap(d -> views(d.getWindow().getDecorView(), pClass).stream()).collect(Collectors.toList());
+    }
+
+    private static <T extends View> List<T> views(View pView, Class<T> pClass) {
+        List<T> ret = new ArrayList<>();
+        if (pClass.isInstance(pView)) ret.add(pClass.cast(pView));
+        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) {
+            ret.addAll(views(((ViewGroup) pView).getChildAt(i), pClass));
+        }
+        return ret;
+    }
+}
