@@ -106,6 +106,11 @@ public class H_ParkingManage {
      * current parking of the lot holds, with a free number in rParkingNumber_New.
      */
     public void AB2B_ParkingCarInfo_Edit(AB2B_ParkingCarInfo_Edit pAPI) {
+        // A new parking (no ParkingUUID yet) is a car-in: H_Parking makes it.
+        if (Tool_Java.isLongBlank(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID)) {
+            new H_Parking(mData).AB2B_ParkingCarInfo_Edit(pAPI);
+            return;
+        }
         EParkingCarInfo lStored = mData.parking(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID);
         Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID);
         if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
