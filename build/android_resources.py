@@ -86,6 +86,10 @@ def main():
     command += ['-I', FRAMEWORK, '-J', gen, '--extra-packages', ':'.join(sorted(set(packages) - {APP_PACKAGE})),
                 '-F', apk]
     subprocess.run(command, check=True)
+    if classes:
+        # The compiler leaves out the source tree's stray copy of this R, and with it the one made
+        # here (its excludes match every source root): compiled here instead.
+        subprocess.run(['javac', '-nowarn', '-d', classes, os.path.join(gen, 'com/google/android/gms/maps/R.java')], check=True)
     config = os.path.join(TARGET, 'test-classes/com/android/tools/test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, 'w', encoding='utf-8') as f:
