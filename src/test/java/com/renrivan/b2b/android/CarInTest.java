@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,12 +29,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import jpos.POSPrinter;
 
@@ -213,13 +210,5 @@ public class CarInTest extends AppTest {
         if (pView instanceof TextView && ((TextView) pView).getText().length() > 0) pOut.add(((TextView) pView).getText().toString());
         for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) texts(((ViewGroup) pView).getChildAt(i), pOut);
         return pOut;
-    }
-
-    /** waitUntil, with the main looper's clock moving on so that delayed work (the tabs are built after 200 ms) runs too. */
-    private static void waitFor(BooleanSupplier condition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

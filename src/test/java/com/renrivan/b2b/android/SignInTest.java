@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,10 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * From the launcher on: sign-in by SMS certification word, the terms, the company check, and the
@@ -87,22 +84,14 @@ public class SignInTest extends AppTest {
         signOut();
     }
 
-    /** Like waitUntil, but moves the main looper's clock too, so delayed posts run. */
-    static void settle(BooleanSupplier condition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Like next(), with delayed posts running while it waits. */
     Default_Activity following() {
-        settle(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return next();
     }
 
     static void waitForToast(String text) {
-        settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** From the launcher to the certification-word screen: enters name and phone and asks for a word. */
@@ -204,7 +193,7 @@ public class SignInTest extends AppTest {
         Default_Activity main = following();
         assertEquals(F01_Main.class, main.getFragment().getClass());
         assertEquals(100L, (long) Manager_Pref.CurrentCompany.get().CompanyUUID);
-        settle(() -> !tabs(main).isEmpty());
+        waitFor(() -> !tabs(main).isEmpty());
         assertEquals(List.of("설정"), tabs(main));
         assertFalse(Manager_Pref.CurrentUser_IsWorking.get());
     }
@@ -236,13 +225,13 @@ public class SignInTest extends AppTest {
     public void onDutyMainScreenShowsWorkTabsAndNotices() {
         Default_Activity main = launchSignedIn(2001, 100);
         assertEquals(F01_Main.class, main.getFragment().getClass());
-        settle(() -> tabs(main).contains("입차"));
+        waitFor(() -> tabs(main).contains("입차"));
         assertTrue(Manager_Pref.CurrentUser_IsWorking.get());
         assertEquals(List.of("입차", "주차관리", "무전기", "발렛톡", "정기 차량", "통계", "인사관리", "설정", "장치관리"), tabs(main));
-        settle(() -> texts(main).contains("이번 주 금요일 전 직원 안전교육이 있습니다."));
+        waitFor(() -> texts(main).contains("이번 주 금요일 전 직원 안전교육이 있습니다."));
         assertTrue(texts(main).contains("지하 2층은 공사 중이라 사용할 수 없습니다."));
         // The car-in tab's keyboard loads the car colours, brands and models.
-        settle(() -> Manager_UserCache.get("CarInfo_Properties", Manager_UserCache.CarInfo_Properties.class) != null);
+        waitFor(() -> Manager_UserCache.get("CarInfo_Properties", Manager_UserCache.CarInfo_Properties.class) != null);
         Manager_UserCache.CarInfo_Properties carInfo = Manager_UserCache.get("CarInfo_Properties", Manager_UserCache.CarInfo_Properties.class);
         assertTrue(carInfo.rColors.stream().anyMatch(color -> "은색".equals(color.ColorName)));
         assertTrue(carInfo.rBrandWithModels.stream().anyMatch(brand -> brand.Models.stream().anyMatch(model -> "쏘나타".equals(model.ModelName))));
@@ -252,15 +241,15 @@ public class SignInTest extends AppTest {
     public void toolbarSpinnerSwitchesParkingLot() {
         Default_Activity main = launchSignedIn(2001, 100);
         Default_Spinner<?> spinner = find(main.getWindow().getDecorView(), Default_Spinner.class);
-        settle(() -> "한빛빌딩 주차장".equals(spinner.vTV_Text.getText().toString()));
-        settle(() -> tabs(main).contains("무전기"));
+        waitFor(() -> "한빛빌딩 주차장".equals(spinner.vTV_Text.getText().toString()));
+        waitFor(() -> tabs(main).contains("무전기"));
 
         spinner.vV_Click.performClick();
-        settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
-        settle(() -> Manager_Pref.CurrentParkingLotUUID.get() == 1102L);
+        waitFor(() -> Manager_Pref.CurrentParkingLotUUID.get() == 1102L);
         assertEquals("한빛타워 주차장", spinner.vTV_Text.getText().toString());
-        settle(() -> tabs(main).contains("입차") && !tabs(main).contains("무전기"));
+        waitFor(() -> tabs(main).contains("입차") && !tabs(main).contains("무전기"));
     }
 
     static <T> T find(View view, Class<T> type) {
