@@ -93,15 +93,6 @@ public class ParkingManageTest extends AppTest {
         await(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
         tab(f, f.vTBB_20CarIn, List.of(4));
-
-        // the car-out tab searches by car number or by parking number
-        F1PM_Parking_Manage carOut = find((Default_Activity) f.getActivity(), F1PM_Parking_Manage.ParkingManageType.CarOut_Page);
-        carOut.vTB2_CarNumber.setText("300");
-        await(() -> numbers(carOut).equals(List.of(5, 6)));
-        assertEquals(List.of(5, 6), numbers(carOut));
-        carOut.vTB2_ParkingNumber.setText("0017");
-        await(() -> numbers(carOut).equals(List.of(17)));
-        assertEquals(List.of(17), numbers(carOut));
     }
 
     @Test

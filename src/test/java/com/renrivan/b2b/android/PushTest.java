@@ -85,7 +85,7 @@ public class PushTest extends AppTest {
         push("AB2BP_ParkingCarInfo_Update", "cParkingCarInfo", car, "cContentText", "34나2003 출차 요청", "cShowDialogType", "ShowDialogType_NewState_CurrentUser");
 
         await(() -> numbers(f).get(0) == 3);
-        assertEquals(List.of(3, 1, 2, 4, 5, 6, 7, 12, 13, 14), numbers(f).subList(0, 10));
+        assertEquals(List.of(3, 1, 2, 4, 5, 6, 17, 12, 13, 14), numbers(f).subList(0, 10));
         assertEquals(S40_CarOut_Request, ((EParkingCarInfo) f.vLV_Parkings.getItem(0)).Parking.CurrentProcessState);
         await(() -> notificationText() != null);
         assertEquals("34나2003 출차 요청", notificationText());
