@@ -14,13 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
-import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Manager_BluetoothPrinter;
 import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.b2b.android.views.Default_Spinner;
-import com.renrivan.b2b.android.views.specific.VS_Key;
-import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.server.rds.enums.T_Parking_CurrentProcessState;
 
@@ -37,9 +33,7 @@ import java.util.Set;
 import jpos.POSPrinter;
 
 /** Car-in on the "입차" tab of the main screen, by user 2001 on duty at lot 1101 (parking numbers, car-in requests). */
-public class CarInTest extends AppTest {
-    private Default_Activity mMain;
-    private VS_Keyboard_Numbers mKeypad;
+public class CarInTest extends CarInAppTest {
 
     @Test
     public void carInWithKnownPlate() {
@@ -150,36 +144,6 @@ public class CarInTest extends AppTest {
         assertEquals(8, mKeypad.getCurrentParkingNumber());
         assertEquals(parkings0, server.data.Parkings.size());
         assertFalse(server.data.CarInfos.stream().anyMatch(c -> c.CarNumber.equals("_56_다_7890")));
-    }
-
-    /** Signs in, opens the main screen and its car-in tab, and waits for the lot's keypad. */
-    private void openCarInTab() {
-        mMain = launchSignedIn(2001, 100);
-        waitFor(() -> mMain.findViewById(R.id.f1kn_keyboard_numbers) != null);
-        mKeypad = mMain.findViewById(R.id.f1kn_keyboard_numbers);
-        TabLayout tabs = mMain.findViewById(R.id.fm0_tabs);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("입차".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
-        }
-        waitFor(() -> mKeypad.isShown() && mKeypad.stayschedules_LinearLayout_Items.getChildCount() > 0);
-    }
-
-    private static EParkingCarInfo lastParking() {
-        return server.data.Parkings.get(server.data.Parkings.size() - 1);
-    }
-
-    /** Presses the keypad's keys: digits as they are, a Hangul syllable through its consonant key. */
-    private void type(String pKeys) {
-        for (char c : pKeys.toCharArray()) {
-            if (c >= '가' && c <= '힣') press("" + "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎ".charAt((c - '가') / 588));
-            press("" + c);
-        }
-    }
-
-    private void press(String pKey) {
-        VS_Key key = Arrays.stream(mKeypad.vKeyboard.vKeys).filter(k -> k.getKey().name().equals("Key_" + pKey)).findFirst().orElseThrow();
-        key.performClick();
-        waitFor(() -> true);
     }
 
     /** Taps the child of pGroup whose text starts with pText. */

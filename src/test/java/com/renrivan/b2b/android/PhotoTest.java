@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.Device;
 import androidx.fragment.app.Fragment;
@@ -29,8 +28,6 @@ import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.views.parking_manage.VS_Parking_CarInfo;
 import com.renrivan.b2b.android.views.zoomable.ZoomableDraweeView;
 import com.renrivan.b2b.android.views.ImageViewWithS3Temp;
-import com.renrivan.b2b.android.views.specific.VS_Key;
-import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.E_S3Bucket;
 import com.renrivan.server.rds.enums.T_ParkingLot_InsuranceType;
@@ -48,7 +45,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import s3.S3;
@@ -58,10 +54,8 @@ import s3.S3;
  * the S3 stand-in, car photos of a parking and its gallery. CameraView's engine doesn't run under
  * Robolectric, so the picture reaches the app as the engine hands it over (Device.pictureTaken).
  */
-public class PhotoTest extends AppTest {
+public class PhotoTest extends CarInAppTest {
     static S3 s3;
-    private Default_Activity mMain;
-    private VS_Keyboard_Numbers mKeypad;
 
     @BeforeClass
     public static void startS3() throws Exception {
@@ -234,34 +228,6 @@ public class PhotoTest extends AppTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Device.pictureTaken(view, jpeg.toByteArray(), 64, 48);
-    }
-
-    private void openCarInTab() {
-        mMain = launchSignedIn(2001, 100);
-        waitFor(() -> mMain.findViewById(R.id.f1kn_keyboard_numbers) != null);
-        mKeypad = mMain.findViewById(R.id.f1kn_keyboard_numbers);
-        TabLayout tabs = mMain.findViewById(R.id.fm0_tabs);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("입차".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
-        }
-        waitFor(() -> mKeypad.isShown() && mKeypad.stayschedules_LinearLayout_Items.getChildCount() > 0);
-    }
-
-    private static EParkingCarInfo lastParking() {
-        return server.data.Parkings.get(server.data.Parkings.size() - 1);
-    }
-
-    private void type(String pKeys) {
-        for (char c : pKeys.toCharArray()) {
-            if (c >= '가' && c <= '힣') press("" + "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎ".charAt((c - '가') / 588));
-            press("" + c);
-        }
-    }
-
-    private void press(String pKey) {
-        VS_Key key = Arrays.stream(mKeypad.vKeyboard.vKeys).filter(k -> k.getKey().name().equals("Key_" + pKey)).findFirst().orElseThrow();
-        key.performClick();
-        waitFor(() -> true);
     }
 
     private static Dialog waitForDialog(String pText) {
