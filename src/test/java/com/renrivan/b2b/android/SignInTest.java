@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renrivan.b2b.android.fragments.F01_Main;
+import com.renrivan.b2b.android.fragments.F9UM_User_Manage;
 import com.renrivan.b2b.android.fragments.FUC_SelectCompany;
 import com.renrivan.b2b.android.fragments.FUC_User_0Certification;
 import com.renrivan.b2b.android.fragments.FUC_User_1Certification;
@@ -250,6 +251,21 @@ public class SignInTest extends AppTest {
         waitFor(() -> Manager_Pref.CurrentParkingLotUUID.get() == 1102L);
         assertEquals("한빛타워 주차장", spinner.vTV_Text.getText().toString());
         waitFor(() -> tabs(main).contains("입차") && !tabs(main).contains("무전기"));
+    }
+
+    @Test
+    public void choosingAnotherCompanyOpensItsFirstLot() {
+        Default_Activity main = launchSignedIn(1, 100);
+        waitFor(() -> MemberScreensTest.tab(main, F9UM_User_Manage.class) != null && Manager_UserCache.getCurrentParkingLot_Sync() != null);
+        assertEquals(1101L, (long) Manager_Pref.CurrentParkingLotUUID.get());
+        MemberScreensTest.tab(main, F9UM_User_Manage.class).getView().findViewById(R.id.f9um_superuser_tv_change_company).performClick();
+        Default_Activity companies = following();
+        buttons(companies).get(1).performClick();
+        Default_Activity other = following();
+        assertEquals(200L, (long) Manager_Pref.CurrentCompany.get().CompanyUUID);
+        Default_Spinner<?> spinner = find(other.getWindow().getDecorView(), Default_Spinner.class);
+        waitFor(() -> !tabs(other).isEmpty() && "두리호텔 발렛".equals(spinner.vTV_Text.getText().toString()));
+        assertEquals(2101L, (long) Manager_Pref.CurrentParkingLotUUID.get());
     }
 
     static <T> T find(View view, Class<T> type) {

@@ -318,9 +318,11 @@ public class Manager_UserCache {
                     if (null != context) {
                         Tool_App.ProgressDialog_Dec();
                     }
-                    // A failed fetch falls back to the first lot of the parking lot list.
+                    // A failed fetch falls back to the first lot of the parking lot list, for every waiting listener.
                     if (response.rStatusCode != 200) {
-                        getCurrentParkingLot_New(context, pGetListener);
+                        List<IGetListener<EParkingLot>> lWaiting = sCurrentParkingLot_Listeners;
+                        sCurrentParkingLot_Listeners = null;
+                        getCurrentParkingLot_New(context, pParkingLot -> { for (IGetListener<EParkingLot> tListener : lWaiting) tListener.onGet(pParkingLot); });
 
                         return;
                     }
