@@ -2,7 +2,7 @@
 """Android part of the Maven build (generate-sources).
 
 Maven puts no AAR on a class path, so this unpacks each AAR that maven-dependency-plugin copied to
-target/aars: its classes.jar and libs/*.jar go into target/classes, its res/ is kept for aapt.
+target/aars: its classes.jar and libs/*.jar go into target/classes, its res/ and assets/ are kept for aapt.
 Then Debian's aapt makes R for the app and for every library package with resources, and the
 resource apk that Robolectric loads (named in com/android/tools/test_config.properties).
 
@@ -71,19 +71,22 @@ def main():
     gen = arg('--gen', os.path.join(TARGET, 'generated-sources/r'))
     apk = arg('--apk', os.path.join(TARGET, 'resources.ap_'))
     classes = None if '--no-classes' in sys.argv else os.path.join(TARGET, 'classes')
-    packages, res_dirs = [], []
+    packages, res_dirs, assets = [], [], []
     for aar in sorted(glob.glob(os.path.join(TARGET, 'aars/*.aar'))):
-        package, res = unpack(aar, os.path.join(TARGET, 'aar', os.path.basename(aar)[:-4]), classes)
+        into = os.path.join(TARGET, 'aar', os.path.basename(aar)[:-4])
+        package, res = unpack(aar, into, classes)
         if res:
             packages.append(package)
             res_dirs.append(res)
+        if glob.glob(os.path.join(into, 'assets/*')):
+            assets += ['-A', os.path.join(into, 'assets')]
     ids = undeclared_ids([APP_RES] + res_dirs, os.path.join(TARGET, 'aar-ids/res'))
     os.makedirs(gen, exist_ok=True)
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST,
                '-S', APP_RES]
     for res in res_dirs + [ids]:
         command += ['-S', res]
-    command += ['-I', FRAMEWORK, '-J', gen, '--extra-packages', ':'.join(sorted(set(packages) - {APP_PACKAGE})),
+    command += assets + ['-I', FRAMEWORK, '-J', gen, '--extra-packages', ':'.join(sorted(set(packages) - {APP_PACKAGE})),
                 '-F', apk]
     subprocess.run(command, check=True)
     if classes:

@@ -23,8 +23,8 @@ import static com.renrivan.server.rds.tables.T_Shop_Image.T_Shop_Image;
 
 /**
  * Two tables of the rds schema in an in-memory H2 database, written and read through the generated
- * jOOQ classes. Run from /work/main after compiling the project (target/classes):
- * java -cp "target/classes:jooq-3.8.8.jar:h2-2.3.232.jar" examples/RdsExample.java
+ * jOOQ classes. Run from the project's root:
+ * mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt && java -cp "target/classes:$(cat target/cp.txt)" examples/RdsExample.java
  */
 public class RdsExample {
     public static void main(String[] args) throws Exception {

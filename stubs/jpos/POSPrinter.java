@@ -33,18 +33,10 @@ public class POSPrinter implements JposConst {
         mClaimed = true;
     }
 
-    public boolean getClaimed() {
-        return mClaimed;
-    }
-
     public void setDeviceEnabled(boolean deviceEnabled) throws JposException {
         if (!mClaimed)
             throw new JposException(JPOS_E_NOTCLAIMED, "Device is not claimed");
         mDeviceEnabled = deviceEnabled;
-    }
-
-    public boolean getDeviceEnabled() {
-        return mDeviceEnabled;
     }
 
     public void setAsyncMode(boolean asyncMode) {

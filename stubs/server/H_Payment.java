@@ -1,3 +1,5 @@
+// Stand-in for the app's server: its payment APIs (fees, settlements, unpaid fees, coupons, the daily sales report and the
+// drivers' valet insurance check).
 package server;
 
 import com.renrivan.common.MainAPI;

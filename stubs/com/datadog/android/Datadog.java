@@ -10,19 +10,9 @@ import java.util.Map;
 
 public class Datadog {
     private static final List<String> sEvents = new ArrayList<>();
-    private static boolean sInitialized = false;
 
     public static void initialize(Context context, String clientToken, String envName) {
-        synchronized (sEvents) {
-            sInitialized = true;
-        }
         record("initialize env=" + envName);
-    }
-
-    public static boolean isInitialized() {
-        synchronized (sEvents) {
-            return sInitialized;
-        }
     }
 
     public static void setUserInfo(String id, String name, String email, Map<String, Object> extraInfo) {

@@ -37,7 +37,7 @@ public abstract class BaseChannel {
         UserMessage sent = null;
         SendBirdException error = checkSender();
         if (error == null)
-            sent = add(new UserMessage(nextId(), mUrl, SendBird.getCurrentUser(), now(), message));
+            sent = add(new UserMessage(SendBird.getCurrentUser(), now(), message));
         if (handler != null)
             handler.onSent(sent, error);
         if (sent != null)
@@ -59,9 +59,9 @@ public abstract class BaseChannel {
                     handler.onProgress(total / 2, total / 2, total);
                     handler.onProgress(total - total / 2, total, total);
                 }
-                sent = add(new FileMessage(id, mUrl, SendBird.getCurrentUser(), now(), Uri.fromFile(stored).toString(), name, type, size, data, customType));
+                sent = add(new FileMessage(SendBird.getCurrentUser(), now(), Uri.fromFile(stored).toString(), name, type, size, data));
             } catch (Exception e) {
-                error = new SendBirdException(String.valueOf(e.getMessage()), 800240);
+                error = new SendBirdException(String.valueOf(e.getMessage()));
             }
         }
         if (handler != null)
@@ -77,7 +77,7 @@ public abstract class BaseChannel {
 
     private SendBirdException checkSender() {
         if (SendBird.getCurrentUser() == null || SendBird.getConnectionState() != SendBird.ConnectionState.OPEN)
-            return new SendBirdException("Connection must be made before you send message.", 800101);
+            return new SendBirdException("Connection must be made before you send message.");
         return null;
     }
 

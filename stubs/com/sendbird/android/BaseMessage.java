@@ -2,24 +2,12 @@
 package com.sendbird.android;
 
 public abstract class BaseMessage {
-    private final long mMessageId;
-    private final String mChannelUrl;
     private final User mSender;
     private final long mCreatedAt;
 
-    BaseMessage(long messageId, String channelUrl, User sender, long createdAt) {
-        mMessageId = messageId;
-        mChannelUrl = channelUrl;
+    BaseMessage(User sender, long createdAt) {
         mSender = sender;
         mCreatedAt = createdAt;
-    }
-
-    public long getMessageId() {
-        return mMessageId;
-    }
-
-    public String getChannelUrl() {
-        return mChannelUrl;
     }
 
     public User getSender() {

@@ -8,16 +8,14 @@ public class FileMessage extends BaseMessage {
     private final String mType;
     private final int mSize;
     private final String mData;
-    private final String mCustomType;
 
-    FileMessage(long messageId, String channelUrl, User sender, long createdAt, String url, String name, String type, int size, String data, String customType) {
-        super(messageId, channelUrl, sender, createdAt);
+    FileMessage(User sender, long createdAt, String url, String name, String type, int size, String data) {
+        super(sender, createdAt);
         mUrl = url;
         mName = name;
         mType = type;
         mSize = size;
         mData = data;
-        mCustomType = customType;
     }
 
     public String getUrl() {
@@ -38,9 +36,5 @@ public class FileMessage extends BaseMessage {
 
     public String getData() {
         return mData;
-    }
-
-    public String getCustomType() {
-        return mCustomType;
     }
 }

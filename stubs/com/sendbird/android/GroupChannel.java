@@ -2,10 +2,8 @@
 // are kept in memory by URL; getting one makes the current user a member (it is created on first use).
 package com.sendbird.android;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,9 +26,9 @@ public class GroupChannel extends BaseChannel {
         SendBirdException error = null;
         User user = SendBird.getCurrentUser();
         if (user == null || SendBird.getConnectionState() != SendBird.ConnectionState.OPEN) {
-            error = new SendBirdException("Connection must be made before you get a channel.", 800101);
+            error = new SendBirdException("Connection must be made before you get a channel.");
         } else if (channelUrl == null || channelUrl.isEmpty()) {
-            error = new SendBirdException("Invalid arguments.", 800110);
+            error = new SendBirdException("Invalid arguments.");
         } else {
             synchronized (sChannels) {
                 channel = sChannels.get(channelUrl);
@@ -43,19 +41,6 @@ public class GroupChannel extends BaseChannel {
         }
         if (handler != null)
             handler.onResult(channel, error);
-    }
-
-    public List<User> getMembers() {
-        List<String> ids;
-        synchronized (mMemberIds) {
-            ids = new ArrayList<>(mMemberIds);
-        }
-        List<User> ret = new ArrayList<>();
-        synchronized (SendBird.class) {
-            for (String id : ids)
-                ret.add(SendBird.sUsers.get(id));
-        }
-        return ret;
     }
 
     boolean isMember(String userId) {

@@ -20,10 +20,6 @@ public class PreviousMessageListQuery {
         mChannel = channel;
     }
 
-    public boolean hasMore() {
-        return mEnd != 0;
-    }
-
     /** reverse = true gives the newest message first. */
     public void load(int limit, boolean reverse, MessageListQueryResult handler) {
         List<BaseMessage> page;

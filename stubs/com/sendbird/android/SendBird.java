@@ -83,9 +83,9 @@ public class SendBird {
         SendBirdException error = null;
         synchronized (SendBird.class) {
             if (sAppId == null)
-                error = new SendBirdException("SendBird instance hasn't been initialized.", 800100);
+                error = new SendBirdException("SendBird instance hasn't been initialized.");
             else if (userId == null || userId.isEmpty())
-                error = new SendBirdException("Invalid arguments.", 800110);
+                error = new SendBirdException("Invalid arguments.");
             else {
                 user = sUsers.get(userId);
                 if (user == null) {
@@ -117,25 +117,19 @@ public class SendBird {
             handler.onRegistered(status, null);
     }
 
-    /** The push tokens registered for a user. */
-    public static synchronized List<String> getPushTokens(String userId) {
-        Set<String> tokens = sPushTokens.get(userId);
-        return tokens == null ? new ArrayList<>() : new ArrayList<>(tokens);
-    }
-
     /** Stores the nickname and a copy of the image at the user's profile URL. */
     public static void updateCurrentUserInfoWithProfileImage(String nickname, File profileImage, UserInfoUpdateHandler handler) {
         SendBirdException error = null;
         synchronized (SendBird.class) {
             if (sCurrentUser == null || sState != ConnectionState.OPEN) {
-                error = new SendBirdException("Connection must be made before you update user information.", 800101);
+                error = new SendBirdException("Connection must be made before you update user information.");
             } else {
                 try {
                     copy(profileImage, profileFile(sCurrentUser.getUserId()));
                     if (nickname != null)
                         sCurrentUser.mNickname = nickname;
                 } catch (Exception e) {
-                    error = new SendBirdException(String.valueOf(e.getMessage()), 800220);
+                    error = new SendBirdException(String.valueOf(e.getMessage()));
                 }
             }
         }

@@ -4,8 +4,8 @@ package com.sendbird.android;
 public class UserMessage extends BaseMessage {
     private final String mMessage;
 
-    UserMessage(long messageId, String channelUrl, User sender, long createdAt, String message) {
-        super(messageId, channelUrl, sender, createdAt);
+    UserMessage(User sender, long createdAt, String message) {
+        super(sender, createdAt);
         mMessage = message;
     }
 

@@ -12,7 +12,6 @@ import jpos.config.JposEntry;
 
 public class BXLConfigLoader {
     public static final int DEVICE_CATEGORY_POS_PRINTER = 0;
-    public static final int DEVICE_BUS_BLUETOOTH = 0;
 
     /** One printer entry: logical name, category, product, bus and address. */
     public static class Entry implements JposEntry {

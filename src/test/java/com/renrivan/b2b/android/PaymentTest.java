@@ -162,8 +162,11 @@ public class PaymentTest extends AppTest {
         assertEquals("01098765432", sms.PhoneNumber);
         String prefix = "\"2003\" 차량의 입차가 완료되었습니다.입차구역은 지하 1층-B 입니다.\n전용출차요청 URL https://parking-service.example/premium/c/?q=";
         assertTrue(sms.Message, sms.Message.startsWith(prefix) && sms.Message.endsWith("\n - 한빛빌딩 주차장"));
-        Tool_Java.EPremiumRequest link = Tool_Java.decPremiumRequest(sms.Message.substring(prefix.length(), sms.Message.indexOf('\n', prefix.length())));
-        assertEquals(List.of(100L, 1101L, 10003L), List.of(link.CompanyUUID, link.ParkingLotUUID, link.CarInfoUUID));
+        Tool_Java.EPremiumRequest request = new Tool_Java.EPremiumRequest();
+        request.CompanyUUID = 100L;
+        request.ParkingLotUUID = 1101L;
+        request.CarInfoUUID = 10003L;
+        assertEquals(Tool_Java.encPremiumRequest(request), sms.Message.substring(prefix.length(), sms.Message.indexOf('\n', prefix.length())));
     }
 
     @Test

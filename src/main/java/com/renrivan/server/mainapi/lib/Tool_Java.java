@@ -345,13 +345,6 @@ public class Tool_Java {
         return Base64Variants.MODIFIED_FOR_URL.encode(Tool_Json.serializeJson(pRequest).getBytes(StandardCharsets.UTF_8));
     }
 
-    /**
-     * Reads back what encPremiumRequest made (the server side of the link); other text throws.
-     */
-    public static EPremiumRequest decPremiumRequest(String pQuery) {
-        return Tool_Json.deserializeJson(new EPremiumRequest(), new String(Base64Variants.MODIFIED_FOR_URL.decode(pQuery), StandardCharsets.UTF_8));
-    }
-
     //endregion
 
     //region stack traces

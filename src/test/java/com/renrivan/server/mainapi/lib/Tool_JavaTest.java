@@ -78,20 +78,4 @@ public class Tool_JavaTest {
         lItem.Parking.DateTime_CarOut = Tool_Java.getOldBaseTimestampOnUTC();  // not out yet: until now
         assertEquals(120, Tool_Java.calculateElapsedTimeInMinutes(new EParkingLot(), lItem));
     }
-
-    @Test
-    public void premiumRequest_readBackByServer() {
-        Tool_Java.EPremiumRequest lRequest = new Tool_Java.EPremiumRequest();
-        lRequest.CompanyUUID = 7L;
-        lRequest.ParkingLotUUID = 23309304L;
-        lRequest.CarInfoUUID = 123456789L;
-
-        String lQuery = Tool_Java.encPremiumRequest(lRequest);
-        assertTrue(lQuery, lQuery.matches("[A-Za-z0-9_-]+"));
-
-        Tool_Java.EPremiumRequest lRead = Tool_Java.decPremiumRequest(lQuery);
-        assertEquals(Long.valueOf(7L), lRead.CompanyUUID);
-        assertEquals(Long.valueOf(23309304L), lRead.ParkingLotUUID);
-        assertEquals(Long.valueOf(123456789L), lRead.CarInfoUUID);
-    }
 }
