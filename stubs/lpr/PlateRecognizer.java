@@ -1,19 +1,27 @@
 // Stand-in for a licence-plate recognition (LPR) engine, outside code this project cannot have. It
-// recognises nothing in the image: it returns the plate number written into the picture's EXIF
-// ImageDescription tag (a prepared photo or a test puts it there), and null for any other picture.
+// recognises nothing in the image: it returns the plate number written as UTF-8 text into the JPEG's
+// comment segment (COM, marker 0xFFFE; a prepared photo or a test puts it there), and null for any
+// other picture.
 package lpr;
 
-import androidx.exifinterface.media.ExifInterface;
-
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.nio.charset.StandardCharsets;
 
 public class PlateRecognizer {
 
     /** The plate number of a JPEG picture, or null when none is found. */
     public static String recognize(byte[] jpeg) {
         try {
-            String plate = new ExifInterface(new ByteArrayInputStream(jpeg)).getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION);
-            return plate == null || plate.trim().isEmpty() ? null : plate.trim();
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(jpeg, 2, jpeg.length - 2));
+            // The segments after the start marker, each a marker, a length and its bytes, up to the image data (0xFFDA).
+            for (int marker = in.readUnsignedShort(); marker != 0xFFDA; marker = in.readUnsignedShort()) {
+                byte[] segment = new byte[in.readUnsignedShort() - 2];
+                in.readFully(segment);
+                String plate = new String(segment, StandardCharsets.UTF_8).trim();
+                if (marker == 0xFFFE) return plate.isEmpty() ? null : plate;
+            }
+            return null;
         } catch (Exception e) {
             return null;
         }

@@ -10,10 +10,13 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.Device;
 import com.renrivan.b2b.android.lib.Manager_BluetoothPrinter;
 import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.b2b.android.views.Default_Spinner;
@@ -25,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -144,6 +149,28 @@ public class CarInTest extends CarInAppTest {
         assertEquals(8, mKeypad.getCurrentParkingNumber());
         assertEquals(parkings0, server.data.Parkings.size());
         assertFalse(server.data.CarInfos.stream().anyMatch(c -> c.CarNumber.equals("_56_다_7890")));
+    }
+
+    @Test
+    public void plateRecognitionReadsAKoreanPlate() throws Exception {
+        server.data.parkingLot(1101L).ParkingLot.Use_LPR = true;
+        openCarInTab();
+        waitFor(() -> mKeypad.findViewById(R.id.vs_keyboard_cameraview_btn).isShown());
+        mKeypad.findViewById(R.id.vs_keyboard_cameraview_btn).performClick();
+        ArrayList<View> shot = new ArrayList<>();
+        waitForDialog("번호판 촬영").getWindow().getDecorView().findViewsWithText(shot, "번호판 촬영", View.FIND_VIEWS_WITH_TEXT);
+        shot.get(0).performClick();
+        // The picture the engine hands over: a JPEG whose comment segment (after its start marker) holds the plate.
+        byte[] plate = "71거3309".getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        jpeg.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xFE, 0, (byte) (plate.length + 2)});
+        jpeg.write(plate);
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, image);
+        jpeg.write(image.toByteArray(), 2, image.size() - 2);
+        Device.pictureTaken((CameraView) ((ViewGroup) shot.get(0).getParent()).getChildAt(0), jpeg.toByteArray(), 64, 48);
+        waitFor(() -> "71거3309".equals(mKeypad.getText_CarNumber()));
+        assertEquals("71 거 3309", mKeypad.v1Model.getText() + " " + mKeypad.v2Purpose.getText() + " " + mKeypad.v3Number.getText());
     }
 
     /** Taps the child of pGroup whose text starts with pText. */
