@@ -1,17 +1,14 @@
-// Stand-in for the app's server: its managed (regular) car APIs, their period payments, the plate
-// suggestion and the SMS sends (logged and kept in Data.SMS_Sent instead of being sent).
+// Stand-in for the app's server: its managed (regular) car APIs, their period payments and the SMS sends
+// (logged and kept in Data.SMS_Sent instead of being sent).
 package server;
 
 import com.renrivan.common.MainAPI;
 import com.renrivan.common.model.b2b.AB2B_CarInfo_ParkingLot_Payment_Edit;
 import com.renrivan.common.model.b2b.AB2B_CarInfo_ParkingLot_Payment_List;
-import com.renrivan.common.model.b2b.AB2B_CarInfo_Suggest;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_Edit;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_GetList;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_SendSMS_CarOutRequestURL;
 import com.renrivan.common.model.b2b.AB2B_SMS_Send;
-import com.renrivan.common.model.model.ECarInfo;
-import com.renrivan.common.model.model.ECarInfoSuggest;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EUser;
@@ -88,40 +85,6 @@ public class H_ManagedCar {
         mData.sendSMS(lCar.CarInfo.PhoneNumber, "[" + mData.parkingLot(lCar.ParkingLotUUID).ParkingLot.Name + "] " + lCarNumber + " 차량의 주차위치확인/출차요청 URL입니다.\n"
                 + CarOutRequestURL + Tool_Java.encPremiumRequest(lRequest));
         pAPI.rMessage = lCarNumber + " 차량에 출차요청 URL을 문자로 보냈습니다.";
-    }
-
-    /** The lot's cars whose plate has every part the asked plate has; their managing state only with cWithManaging. */
-    void suggestManaged(AB2B_CarInfo_Suggest pAPI) {
-        String[] lAsked = Tool_Java.carnumber_getSplitted(pAPI.cCarNumber);
-        pAPI.rList = cars(pAPI).stream().filter(c -> {
-            String[] lParts = Tool_Java.carnumber_getSplitted(c.CarInfo.CarNumber);
-            for (int i = 0; i < lParts.length; i++) {
-                if (!lAsked[i].isEmpty() && !lAsked[i].equals(lParts[i])) return false;
-            }
-            return true;
-        }).map(c -> {
-            ECarInfoSuggest ret = new ECarInfoSuggest();
-            ret.CarInfo = new ECarInfo();
-            ret.CarInfo.CarInfoUUID = c.CarInfo.CarInfoUUID;
-            ret.CarInfo.CarNumber = c.CarInfo.CarNumber;
-            ret.CarInfo.PhoneNumber = c.CarInfo.PhoneNumber;
-            ret.CarInfo.CarInfo_Color = c.CarInfo.CarInfo_Color;
-            ret.CarInfo.CarInfo_Brand = c.CarInfo.CarInfo_Brand;
-            ret.CarInfo.CarInfo_Model = c.CarInfo.CarInfo_Model;
-            ret.CarInfo.CompanyUUID = c.CompanyUUID;
-            ret.CarInfo.ParkingLotUUID = c.ParkingLotUUID;
-            ret.CarInfo.ParkingLot_IsManaging = c.CarInfo.IsManaging;
-            if (Boolean.TRUE.equals(pAPI.cWithManaging) && Boolean.TRUE.equals(c.CarInfo.IsManaging)) {
-                EParkingLot_CarInfo lCarInfo = withCurrentPayment(c);
-                ret.Managing_IsVIP = lCarInfo.Managing_IsVIP;
-                ret.Managing_CarInfo_Description_Initial = lCarInfo.Managing_CarInfo_Description_Initial;
-                ret.Managing_ParkingLotPriceType = lCarInfo.Managing_ParkingLotPriceType;
-                ret.Managing_DateTime_Start = lCarInfo.Managing_DateTime_Start;
-                ret.Managing_DateTime_End = lCarInfo.Managing_DateTime_End;
-                ret.Payment_Current = lCarInfo.Payment_Current;
-            }
-            return ret;
-        }).collect(Collectors.toList());
     }
 
     /**

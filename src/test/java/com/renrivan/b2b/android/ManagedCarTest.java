@@ -32,8 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.Data;
 
@@ -44,19 +42,19 @@ public class ManagedCarTest extends AppTest {
     public void addFindPayHistoryDeletePaymentRemoveCar() {
         Default_Activity main = launchSignedIn(2001, 100);
         F2MC_Managing_CarInfo list = openTab(main);
-        until(() -> texts(main).contains("45라6789"));
+        waitFor(() -> texts(main).contains("45라6789"));
         assertFalse(texts(main).contains("56다7890"));   // its period ended
 
         // add: a new plate with a period payment
         list.vFAB.performClick();
         Default_Activity editActivity = next();
         F2MCE_Managing_CarInfo_Edit edit = (F2MCE_Managing_CarInfo_Edit) editActivity.getFragment();
-        until(() -> "0".equals(edit.vPayment_Amount.getText().toString()));   // the form is ready
+        waitFor(() -> "0".equals(edit.vPayment_Amount.getText().toString()));   // the form is ready
         edit.vCarNumber_1Model.setText("12");
         edit.vCarNumber_2Purpose.setText("가");
         edit.vCarNumber_3Number.setText("7777");
         edit.vCarNumber_Submit.performClick();
-        until(() -> edit.vCarInfo_Description.isEnabled());
+        waitFor(() -> edit.vCarInfo_Description.isEnabled());
         assertEquals("12가7777 차량은 최초 이용 차량입니다.", ShadowToast.getTextOfLatestToast());
         edit.vCarInfo_PhoneNumber.setText("01055556666");
         edit.vCarInfo_Description.setText("월정기 신규");
@@ -66,50 +64,50 @@ public class ManagedCarTest extends AppTest {
         choose(edit.vPayment_Method, "신용카드");
         edit.vPayment_Amount.setText("50000");
         edit.vBTN_Submit.performClick();
-        until(() -> "12가7777 차량 정보와 결제 정보를 저장했습니다.".equals(dialogText()));
+        waitFor(() -> "12가7777 차량 정보와 결제 정보를 저장했습니다.".equals(dialogText()));
         ShadowDialog.getLatestDialog().dismiss();   // closing the success dialog closes the screen
-        until(editActivity::isFinishing);
+        waitFor(editActivity::isFinishing);
         Data.ParkingLot_CarInfo car = server.data.ParkingLot_CarInfos.stream().filter(c -> c.CarInfo.CarNumber.equals("_12_가_7777")).findFirst().get();
         assertEquals("01055556666", Data.phone(car.CarInfo.PhoneNumber));
         assertEquals("K5", car.CarInfo.CarInfo_Model.ModelName);
         assertFalse(car.CarInfo.Managing_IsVIP);
 
         // find it by plate; the expired filter adds the car whose period ended
-        until(() -> texts(main).contains("12가7777"));
+        waitFor(() -> texts(main).contains("12가7777"));
         list.vTB0_Search.setText("7777");
-        until(() -> texts(main).contains("12가7777") && !texts(main).contains("45라6789"));
+        waitFor(() -> texts(main).contains("12가7777") && !texts(main).contains("45라6789"));
         assertTrue(texts(main).contains("월정기 신규"));
         assertTrue(texts(main).contains("-  일반"));
         list.vTB0_Search.setText("");
-        until(() -> texts(main).contains("45라6789"));
+        waitFor(() -> texts(main).contains("45라6789"));
         list.vToolbar_Expired.performClick();
-        until(() -> texts(main).contains("56다7890") && texts(main).contains("45라6789"));
+        waitFor(() -> texts(main).contains("56다7890") && texts(main).contains("45라6789"));
         list.vToolbar_Expired.performClick();
-        until(() -> !texts(main).contains("56다7890"));
+        waitFor(() -> !texts(main).contains("56다7890"));
 
         // its payment history, the expiry SMS, and deleting the payment
         row(main, "12가7777", R.id.f2mc_listitem_background).performClick();
         Default_Activity history = next();
         assertTrue(history.getFragment() instanceof F2MCP_Managing_CarInfo_Payment_List);
-        until(() -> texts(history).contains("50,000 원 (신용카드 결제) - 일반"));
+        waitFor(() -> texts(history).contains("50,000 원 (신용카드 결제) - 일반"));
         int sent = server.data.SMS_Sent.size();
         ((F2MCP_Managing_CarInfo_Payment_List) history.getFragment()).vFAB_SendExpirationSMS.performClick();
         yes("[한빛빌딩 주차장] 주차 입니다.");
-        until(() -> server.data.SMS_Sent.size() > sent);
+        waitFor(() -> server.data.SMS_Sent.size() > sent);
         assertEquals("01055556666", server.data.SMS_Sent.get(sent).PhoneNumber);
         assertTrue(server.data.SMS_Sent.get(sent).Message.contains("고객님의 12가7777 차량의 정기 등록기간이 만료 예정입니다."));
 
         menu(row(history, "50,000 원 (신용카드 결제) - 일반", R.id.f2ml_listitem_background), "삭제");
         yes("결제 정보 삭제");
-        until(() -> !texts(history).contains("50,000 원 (신용카드 결제) - 일반"));
+        waitFor(() -> !texts(history).contains("50,000 원 (신용카드 결제) - 일반"));
         ECarInfo_ParkingLot_Payment payment = server.data.CarInfo_ParkingLot_Payments.stream().filter(p -> p.CarInfoUUID.equals(car.CarInfo.CarInfoUUID)).findFirst().get();
         assertFalse(payment.IsExist);
         history.finish();
 
         // without a payment the car shows the hint to its history; the car-out URL SMS; removing it
-        until(() -> texts(main).contains("지난 결제 내역에서 결제 정보 확인"));
+        waitFor(() -> texts(main).contains("지난 결제 내역에서 결제 정보 확인"));
         menu(row(main, "12가7777", R.id.f2mc_listitem_background), "출차요청 URL 문자전송");
-        until(() -> server.data.SMS_Sent.size() > sent + 1);
+        waitFor(() -> server.data.SMS_Sent.size() > sent + 1);
         Tool_Java.EPremiumRequest request = new Tool_Java.EPremiumRequest();
         request.CompanyUUID = 100L;
         request.ParkingLotUUID = 1101L;
@@ -118,7 +116,7 @@ public class ManagedCarTest extends AppTest {
 
         menu(row(main, "12가7777", R.id.f2mc_listitem_background), "삭제");
         yes("12가7777 정보 삭제");
-        until(() -> !texts(main).contains("12가7777"));
+        waitFor(() -> !texts(main).contains("12가7777"));
         assertFalse(car.CarInfo.IsManaging);
     }
 
@@ -129,46 +127,46 @@ public class ManagedCarTest extends AppTest {
         list.vFAB.performClick();
         Default_Activity editActivity = next();
         F2MCE_Managing_CarInfo_Edit edit = (F2MCE_Managing_CarInfo_Edit) editActivity.getFragment();
-        until(() -> "0".equals(edit.vPayment_Amount.getText().toString()));   // the form is ready
+        waitFor(() -> "0".equals(edit.vPayment_Amount.getText().toString()));   // the form is ready
         int cars = server.data.ParkingLot_CarInfos.size();
 
         edit.vBTN_Submit.performClick();
-        until(() -> "차 번호 전체를 입력해주세요.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "차 번호 전체를 입력해주세요.".equals(ShadowToast.getTextOfLatestToast()));
 
         edit.vCarNumber_1Model.setText("78");
         edit.vCarNumber_2Purpose.setText("라");
         edit.vCarNumber_3Number.setText("1212");
         edit.vCarNumber_Submit.performClick();
-        until(() -> edit.vCarInfo_Description.isEnabled());
+        waitFor(() -> edit.vCarInfo_Description.isEnabled());
         edit.vPayment_Amount.setText("");
         edit.vBTN_Submit.performClick();
-        until(() -> "결제금액을 확인해주세요.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "결제금액을 확인해주세요.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(cars, server.data.ParkingLot_CarInfos.size());
         editActivity.finish();
 
         // the VIP car's info edited without a payment keeps its VIP flag
-        until(() -> texts(main).contains("45라6789") && texts(main).contains("VIP"));
+        waitFor(() -> texts(main).contains("45라6789") && texts(main).contains("VIP"));
         menu(row(main, "45라6789", R.id.f2mc_listitem_background), "차량 정보 수정");
         Default_Activity vipActivity = next();
         F2MCE_Managing_CarInfo_Edit vip = (F2MCE_Managing_CarInfo_Edit) vipActivity.getFragment();
-        until(() -> "입주사 대표 차량".equals(vip.vCarInfo_Description.getText().toString()));
+        waitFor(() -> "입주사 대표 차량".equals(vip.vCarInfo_Description.getText().toString()));
         assertEquals("저장", vip.vBTN_Submit.getText().toString());
         vip.vCarInfo_Description.setText("입주사 대표 차량 (지하 1층)");
         vip.vBTN_Submit.performClick();
-        until(() -> "45라6789 차량 정보를 저장했습니다.".equals(dialogText()));
+        waitFor(() -> "45라6789 차량 정보를 저장했습니다.".equals(dialogText()));
         EParkingLot_CarInfo car = server.data.ParkingLot_CarInfos.stream().filter(c -> c.CarInfo.CarInfoUUID == 9101L).findFirst().get().CarInfo;
         assertEquals("입주사 대표 차량 (지하 1층)", car.Managing_CarInfo_Description_Initial);
         assertTrue(car.Managing_IsVIP);
         assertEquals("그랜저", car.CarInfo_Model.ModelName);
         assertEquals(1, server.data.CarInfo_ParkingLot_Payments.stream().filter(p -> p.CarInfoUUID == 9101L).count());
-        until(() -> texts(main).contains("입주사 대표 차량 (지하 1층)"));
+        waitFor(() -> texts(main).contains("입주사 대표 차량 (지하 1층)"));
     }
 
     /** Clicks the main screen's "정기 차량" tab and answers its fragment. */
     private static F2MC_Managing_CarInfo openTab(Default_Activity main) {
         TabLayout tabs = main.findViewById(R.id.fm0_tabs);
         TabLayout.Tab[] tab = new TabLayout.Tab[1];
-        until(() -> {
+        waitFor(() -> {
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 if ("정기 차량".contentEquals(tabs.getTabAt(i).getText())) tab[0] = tabs.getTabAt(i);
             }
@@ -185,13 +183,13 @@ public class ManagedCarTest extends AppTest {
     /** Long-presses the row and picks an entry of its menu. */
     private static void menu(View row, String entry) {
         row.performLongClick();
-        until(() -> ShadowDialog.getLatestDialog().isShowing() && items(ShadowDialog.getLatestDialog()) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && items(ShadowDialog.getLatestDialog()) != null);
         pick(entry);
     }
 
     /** Waits for the prompt whose message starts so, and answers it with its positive button. */
     private static void yes(String message) {
-        until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString().startsWith(message));
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -244,18 +242,5 @@ public class ManagedCarTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView text = dialog == null ? null : dialog.findViewById(R.id.default_dialog_basic_tv_text);
         return text == null ? null : text.getText().toString();
-    }
-
-    /** Runs the main looper, its clock going on too so the app's postDelayed work runs, until the condition holds. */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 1500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -29,10 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import server.Data;
@@ -80,17 +78,17 @@ public class ParkingManageTest extends AppTest {
         Manager_Pref.Setting_CarOut_Page.set(true);
         F1PM_Parking_Manage f = open();
         f.vTB0_Search.setText("200");
-        await(() -> numbers(f).equals(List.of(3, 4)));
+        waitFor(() -> numbers(f).equals(List.of(3, 4)));
         assertEquals(List.of(3, 4), numbers(f));
         f.vTB0_Search.setText("");
-        await(() -> numbers(f).size() == 10);
+        waitFor(() -> numbers(f).size() == 10);
 
         // the area picker counts each area's parked cars
         f.vSP_SubParkingLot.vV_Click.performClick();
-        await(() -> listDialog() != null);
+        waitFor(() -> listDialog() != null);
         assertEquals(List.of("전체   ( 10 / 120 )", "지하 1층   ( 7 / 60 )", "지하 2층   ( 2 / 60 )"), items(listDialog()));
         choose("지하 2층");
-        await(() -> numbers(f).equals(List.of(2, 4, 6)));
+        waitFor(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
         tab(f, f.vTBB_20CarIn, List.of(4));
     }
@@ -99,12 +97,12 @@ public class ParkingManageTest extends AppTest {
     public void pagingEndsAfterTheLastPageAndTheSortFlips() {
         F1PM_Parking_Manage f = open();
         f.vLV_Parkings.getRV().scrollToPosition(10);
-        await(() -> numbers(f).size() == 13);
+        waitFor(() -> numbers(f).size() == 13);
         assertEquals(List.of(1, 2, 3, 4, 5, 6, 17, 12, 13, 14, 15, 16, 7), numbers(f));
         assertTrue(f.vLV_Parkings.isNoMore());
 
         f.vBTN_Sort.performClick();
-        await(() -> numbers(f).get(0) == 7);
+        waitFor(() -> numbers(f).get(0) == 7);
         assertEquals(List.of(7, 16, 15, 14, 13, 12, 17, 6, 5, 4), numbers(f));
     }
 
@@ -115,44 +113,44 @@ public class ParkingManageTest extends AppTest {
 
         // assign: the row's checkbox takes the car-in request (S10 -> S20) for the user
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
-        await(() -> row(f, 1).findViewById(R.id.f1pm_listitem_extend_cb_isassigned).isShown());
+        waitFor(() -> row(f, 1).findViewById(R.id.f1pm_listitem_extend_cb_isassigned).isShown());
         row(f, 1).findViewById(R.id.f1pm_listitem_extend_cb_isassigned).performClick();
-        await(() -> stored(9001).CurrentProcessState == S20_CarIn_Assigned && item(f, 1).CurrentProcessState == S20_CarIn_Assigned);
+        waitFor(() -> stored(9001).CurrentProcessState == S20_CarIn_Assigned && item(f, 1).CurrentProcessState == S20_CarIn_Assigned);
         assertEquals(S20_CarIn_Assigned, stored(9001).CurrentProcessState);
         assertEquals(2001L, (long) stored(9001).CurrentUser.UserUUID);
-        await(() -> text(row(f, 1), R.id.f1pm_listitem_tv_parking_status).equals("입차배정"));
+        waitFor(() -> text(row(f, 1), R.id.f1pm_listitem_tv_parking_status).equals("입차배정"));
         assertEquals("입차배정", text(row(f, 1), R.id.f1pm_listitem_tv_parking_status));
 
         // car-in completed: the row's submit button, in the area the row shows
         row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).performClick();
-        await(() -> numbers(f).equals(List.of(2)));
+        waitFor(() -> numbers(f).equals(List.of(2)));
         assertEquals(S30_CarIn_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_20CarIn, List.of(1, 3, 4, 12, 13, 14, 15, 16, 7));
 
         // the state dialog saves the car's tags, and the row shows them
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
-        await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
         ((ViewGroup) dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.vs_parking_carinfo_ib_is_vip)).getChildAt(1).performClick();
         dialogWith(R.id.f1pm_dialog_btn_save).findViewById(R.id.f1pm_dialog_btn_save).performClick();
-        await(() -> dialogWith(R.id.f1pm_dialog_btn_save) == null && row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_btn_save) == null && row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
         assertEquals(List.of("VIP"), server.data.parking(9001L).CarInfo.CarInfo_Tags.stream().map(t -> t.CarInfo_Tag).collect(Collectors.toList()));
         assertTrue(row(f, 1).findViewById(R.id.f1pm_listitem_iv_tag_vip).isShown());
 
         // car-out request: the state dialog's submit (the lot asks for car-out requests)
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
-        await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
         assertEquals("출차 요청하기", ((TextView) dialogWith(R.id.f1pm_dialog_btn_submit).findViewById(R.id.f1pm_dialog_btn_submit)).getText().toString());
         dialogWith(R.id.f1pm_dialog_btn_submit).findViewById(R.id.f1pm_dialog_btn_submit).performClick();
-        await(() -> stored(9001).CurrentProcessState == S40_CarOut_Request && !numbers(f).contains(1));
+        waitFor(() -> stored(9001).CurrentProcessState == S40_CarOut_Request && !numbers(f).contains(1));
         assertEquals(S40_CarOut_Request, stored(9001).CurrentProcessState);
         assertNotEquals(0L, stored(9001).DateTime_CarOut_Request.getTime());
         tab(f, f.vTBB_40CarOut_Request, List.of(1, 5, 6));
 
         // car-out completed: the row's submit button; unpaid, it waits in the unpaid tab
         row(f, 1).findViewById(R.id.f1pm_listitem_background).performClick();
-        await(() -> row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).isShown());
+        waitFor(() -> row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).isShown());
         row(f, 1).findViewById(R.id.f1pm_listitem_extend_btn_submit).performClick();
-        await(() -> numbers(f).equals(List.of(5, 6)));
+        waitFor(() -> numbers(f).equals(List.of(5, 6)));
         assertEquals(S60_CarOut_Completed, stored(9001).CurrentProcessState);
         tab(f, f.vTBB_50CarOut, List.of(1, 17));
         assertEquals(List.of("입차할당", "입차완료", "저장", "출차요청", "출차완료"), history(9001));
@@ -168,7 +166,7 @@ public class ParkingManageTest extends AppTest {
         choose("입차 완료  (주차 상태 변경)");
         choose("지하 1층");
         choose("B");
-        await(() -> numbers(f).equals(List.of(1)));
+        waitFor(() -> numbers(f).equals(List.of(1)));
         assertEquals(S30_CarIn_Completed, stored(9002).CurrentProcessState);
         assertEquals(1301L, (long) stored(9002).ParkingLotArea.ParkingLotAreaUUID);
         assertEquals("B", stored(9002).ParkingLotArea_Sector);
@@ -180,14 +178,14 @@ public class ParkingManageTest extends AppTest {
         androidx.appcompat.app.AlertDialog phone = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         editText(phone.getWindow().getDecorView()).setText("01055557777");
         phone.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "01055557777".equals(server.data.parking(9002L).CarInfo.PhoneNumber));
+        waitFor(() -> "01055557777".equals(server.data.parking(9002L).CarInfo.PhoneNumber));
         assertEquals("01055557777", server.data.parking(9002L).CarInfo.PhoneNumber);
 
         // car-out request from the menu, choosing the exit
         row(f, 3).findViewById(R.id.f1pm_listitem_background).performLongClick();
         choose("출차 요청  (주차 상태 변경)");
         choose("후문 출입구");
-        await(() -> !numbers(f).contains(3));
+        waitFor(() -> !numbers(f).contains(3));
         assertEquals(S40_CarOut_Request, stored(9003).CurrentProcessState);
         assertEquals(1202L, (long) stored(9003).ParkingLotEntrance_Out.ParkingLotEntranceUUID);
 
@@ -195,7 +193,7 @@ public class ParkingManageTest extends AppTest {
         row(f, 4).findViewById(R.id.f1pm_listitem_background).performLongClick();
         choose("입차 취소");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> !numbers(f).contains(4));
+        waitFor(() -> !numbers(f).contains(4));
         assertTrue(stored(9004).IsCanceled);
         assertEquals(List.of("입차완료", "저장", "출차요청", "입차취소"), server.data.Parking_Processes.stream().map(p -> p.Process).collect(Collectors.toList()));
     }
@@ -205,12 +203,12 @@ public class ParkingManageTest extends AppTest {
         F1PM_Parking_Manage f = open();
         tab(f, f.vTBB_40CarOut_Request, List.of(5, 6));
         row(f, 5).findViewById(R.id.f1pm_listitem_background).performClick();
-        await(() -> row(f, 5).findViewById(R.id.f1pm_listitem_extend_btn_submit).isShown());
+        waitFor(() -> row(f, 5).findViewById(R.id.f1pm_listitem_extend_btn_submit).isShown());
         // another staff member takes the car-out meanwhile
         stored(9005).CurrentProcessState = S50_CarOut_Assigned;
 
         row(f, 5).findViewById(R.id.f1pm_listitem_extend_btn_submit).performClick();
-        await(() -> item(f, 5).CurrentProcessState == S50_CarOut_Assigned);
+        waitFor(() -> item(f, 5).CurrentProcessState == S50_CarOut_Assigned);
         assertEquals("다른 직원이 먼저 처리한 차량입니다. 현재 상태: 출차할당", ShadowToast.getTextOfLatestToast());
         assertEquals(S50_CarOut_Assigned, stored(9005).CurrentProcessState);
         assertEquals(S50_CarOut_Assigned, item(f, 5).CurrentProcessState);
@@ -221,7 +219,7 @@ public class ParkingManageTest extends AppTest {
     private F1PM_Parking_Manage open() {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        await(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
+        waitFor(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
         return f[0];
     }
 
@@ -238,7 +236,7 @@ public class ParkingManageTest extends AppTest {
     /** Clicks a bottom tab and checks its list: the parking numbers in order. */
     private static void tab(F1PM_Parking_Manage f, View pTab, List<Integer> pNumbers) {
         pTab.performClick();
-        await(() -> numbers(f).equals(pNumbers));
+        waitFor(() -> numbers(f).equals(pNumbers));
         assertEquals(pNumbers, numbers(f));
     }
 
@@ -258,7 +256,7 @@ public class ParkingManageTest extends AppTest {
                 .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElseThrow());
         RecyclerView rv = f.vLV_Parkings.getRV();
         rv.scrollToPosition(position);
-        await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -315,25 +313,11 @@ public class ParkingManageTest extends AppTest {
 
     /** Waits for a list dialog offering pLabel and picks it. */
     private static void choose(String pLabel) {
-        await(() -> listDialog() != null && items(listDialog()).stream().anyMatch(s -> s.startsWith(pLabel)));
+        waitFor(() -> listDialog() != null && items(listDialog()).stream().anyMatch(s -> s.startsWith(pLabel)));
         Dialog dialog = listDialog();
         List<String> items = items(dialog);
         int index = items.indexOf(items.stream().filter(s -> s.startsWith(pLabel)).findFirst().orElseThrow(() -> new AssertionError(pLabel + " not in " + items)));
         listOf(dialog).performItemClick(null, index, index);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper with its clock moving on (the app posts delayed work) until the condition holds, 20 s at most. */
-    private static void await(BooleanSupplier pCondition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!pCondition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        if (!pCondition.getAsBoolean()) System.out.println("[await] timed out at " + Thread.currentThread().getStackTrace()[2]);
     }
 }

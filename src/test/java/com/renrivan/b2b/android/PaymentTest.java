@@ -104,14 +104,14 @@ public class PaymentTest extends AppTest {
         pay(d).v2Paid_Reason_ET.setText("단골 할인");
         ((com.renrivan.b2b.android.views.Default_Spinner<?>) d.findViewById(R.id.f1pm_dialog_payment_entrances_sp)).setSelection(1);
         d.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
-        await(() -> !d.isShowing());
+        waitFor(() -> !d.isShowing());
         EParking p = stored(9003);
         assertEquals(List.of(true, true, 13000, 12000, "단골 할인", 1202L), List.of(p.Price_IsCalculated, p.Price_IsPaid, p.Price_Calculated, p.Price_Paid, p.Price_Paid_Reason, p.ParkingLotEntrance_Out.ParkingLotEntranceUUID));
-        await(() -> text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("12,000원"));
+        waitFor(() -> text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("12,000원"));
 
         menu(f, 3, "정산 취소");
         positive();
-        await(() -> !stored(9003).Price_IsCalculated && text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("13,000원"));
+        waitFor(() -> !stored(9003).Price_IsCalculated && text(row(f, 3), R.id.f1pm_listitem_tv_price).equals("13,000원"));
         assertFalse(stored(9003).Price_IsPaid);
         assertTrue(Tool_Java.isDateTimeBlank(stored(9003).DateTime_Price_Calculated));
         assertEquals(List.of("정산", "정산취소"), server.data.Parking_Processes.stream().map(x -> x.Process).collect(Collectors.toList()));
@@ -122,7 +122,7 @@ public class PaymentTest extends AppTest {
         F1PM_Parking_Manage f = open();
         Dialog d = payment(f, 5);
         d.findViewById(R.id.f1pm_dialog_btn_submit_withcarout).performClick();
-        await(() -> stored(9005).IsEnd && !numbers(f).contains(5));
+        waitFor(() -> stored(9005).IsEnd && !numbers(f).contains(5));
         EParking p = stored(9005);
         assertEquals(List.of(S60_CarOut_Completed, true, p.Price_Calculated), List.of(p.CurrentProcessState, p.Price_IsPaid, p.Price_Paid));
         // the car's entrance in is preselected as its exit
@@ -141,13 +141,13 @@ public class PaymentTest extends AppTest {
         server.data.Parkings.add(earlier);
         F1PM_Parking_Manage f = open();
         payment(f, 3);
-        await(() -> shownText("미납 정보가 있는 차량입니다. 미납 정보를 확인하시겠습니까?"));
+        waitFor(() -> shownText("미납 정보가 있는 차량입니다. 미납 정보를 확인하시겠습니까?"));
         positive();
-        await(() -> shown(R.id.f1pm_dialog_tv_unpaid) != null);
+        waitFor(() -> shown(R.id.f1pm_dialog_tv_unpaid) != null);
         Dialog unpaid = shown(R.id.f1pm_dialog_tv_unpaid);
         assertEquals("4,500 원", text(unpaid.getWindow().getDecorView(), R.id.f1pm_dialog_tv_unpaid));
         unpaid.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
-        await(() -> !unpaid.isShowing());
+        waitFor(() -> !unpaid.isShowing());
         assertEquals("미납 요금 4,500원이 정산되었습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(true, 4500), List.of(stored(9901).Price_IsPaid, stored(9901).Price_Paid));
     }
@@ -157,7 +157,7 @@ public class PaymentTest extends AppTest {
         F1PM_Parking_Manage f = open();
         menu(f, 3, "입차 완료 알림 문자 전송");
         positive();
-        await(() -> server.data.SMS_Sent.size() == 1);
+        waitFor(() -> server.data.SMS_Sent.size() == 1);
         Data.SMS sms = server.data.SMS_Sent.get(0);
         assertEquals("01098765432", sms.PhoneNumber);
         String prefix = "\"2003\" 차량의 입차가 완료되었습니다.입차구역은 지하 1층-B 입니다.\n전용출차요청 URL https://parking-service.example/premium/c/?q=";
@@ -190,9 +190,9 @@ public class PaymentTest extends AppTest {
         int printed0 = POSPrinter.getPrinted().size();
 
         f.vTBB_6Sales.performClick();
-        await(() -> shownText("최근 일 정산 데이터를 출력하시겠습니까?"));
+        waitFor(() -> shownText("최근 일 정산 데이터를 출력하시겠습니까?"));
         positive();
-        await(() -> POSPrinter.getPrinted().size() > printed0);
+        waitFor(() -> POSPrinter.getPrinted().size() > printed0);
         String text = String.join("", POSPrinter.getPrinted().subList(printed0, POSPrinter.getPrinted().size()));
         for (String line : List.of("한빛빌딩 주차장\n", "[정 산 금 액]: 11,500 원", "[주 차 건 수]: 3 대", "[할       증]: 1,000 원 (1 건)",
                 "[할       인]: 500 원 (1 건)", "[미       납]: 2,000 원 (1 건)", "[입 차 취 소]: 1 건")) {
@@ -206,14 +206,14 @@ public class PaymentTest extends AppTest {
         server.data.parkingLot(1101L).ParkingLot.Insurance_AvailableStyles = "R";
         F1PM_Parking_Manage f = open();
         TextView notice = f.getView().findViewById(R.id.f1pm_toolbar_tv_parkinglot_insurance_notice);
-        await(() -> notice.isShown() && notice.getText().toString().startsWith("발렛 보험 비적용 대상으로"));
+        waitFor(() -> notice.isShown() && notice.getText().toString().startsWith("발렛 보험 비적용 대상으로"));
         notice.performClick();
         yes();
         // the four agreements
-        await(() -> shownViews(CheckBox.class).size() >= 4);
+        waitFor(() -> shownViews(CheckBox.class).size() >= 4);
         shownViews(CheckBox.class).forEach(c -> c.setChecked(true));
         yes();
-        await(() -> shownViews(EditText.class).size() >= 2);
+        waitFor(() -> shownViews(EditText.class).size() >= 2);
         List<EditText> ssn = shownViews(EditText.class);
 
         // an empty or short resident number is refused before anything is sent
@@ -229,7 +229,7 @@ public class PaymentTest extends AppTest {
 
         ssn.get(1).setText("1234567");
         yes();
-        await(() -> notice.getText().toString().startsWith("발렛 보험 심사중으로") && shownText("김관리님의 발렛 보험 심사 요청이 성공적으로 완료되었습니다."));
+        waitFor(() -> notice.getText().toString().startsWith("발렛 보험 심사중으로") && shownText("김관리님의 발렛 보험 심사 요청이 성공적으로 완료되었습니다."));
         Data.Insurance insurance = server.data.Insurances.get(0);
         assertEquals(List.of(2001L, "김관리", "01011112222", "9001011234567", "InsuranceState_1UnderExamination"),
                 List.of(insurance.UserUUID, insurance.Name, insurance.Cell, insurance.SocialNumber, insurance.InsuranceState));
@@ -238,7 +238,7 @@ public class PaymentTest extends AppTest {
     private F1PM_Parking_Manage open() {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        await(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        waitFor(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
         return f[0];
     }
 
@@ -260,7 +260,7 @@ public class PaymentTest extends AppTest {
 
     private static Dialog payment(F1PM_Parking_Manage f, int pNumber) {
         menu(f, pNumber, "주차 요금 정산");
-        await(() -> shown(R.id.f1pm_dialog_tv_caculatedprice) != null && !pay(shown(R.id.f1pm_dialog_tv_caculatedprice)).v1Paid_ET.getText().toString().equals("0"));
+        waitFor(() -> shown(R.id.f1pm_dialog_tv_caculatedprice) != null && !pay(shown(R.id.f1pm_dialog_tv_caculatedprice)).v1Paid_ET.getText().toString().equals("0"));
         return shown(R.id.f1pm_dialog_tv_caculatedprice);
     }
 
@@ -280,7 +280,7 @@ public class PaymentTest extends AppTest {
     /** Long-presses the row of the parking numbered pNumber and picks the menu entry starting with pLabel. */
     private static void menu(F1PM_Parking_Manage f, int pNumber, String pLabel) {
         row(f, pNumber).findViewById(R.id.f1pm_listitem_background).performLongClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         int index = IntStream.range(0, list.getAdapter().getCount()).filter(i -> list.getAdapter().getItem(i).toString().startsWith(pLabel)).findFirst().orElseThrow();
         list.performItemClick(null, index, index);
@@ -297,7 +297,7 @@ public class PaymentTest extends AppTest {
                 .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElseThrow());
         RecyclerView rv = f.vLV_Parkings.getRV();
         rv.scrollToPosition(position);
-        await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -336,24 +336,10 @@ public class PaymentTest extends AppTest {
 
     /** Clicks the yes button of the last shown prompt (after the looper lets ButterKnife's debounced clicks in again). */
     private static void yes() {
-        await(() -> dialogWith(R.id.default_dialog_prompt2_btn_yes) != null);
+        waitFor(() -> dialogWith(R.id.default_dialog_prompt2_btn_yes) != null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         dialogWith(R.id.default_dialog_prompt2_btn_yes).findViewById(R.id.default_dialog_prompt2_btn_yes).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-    }
-
-    /** Runs the main looper with its clock moving on (the app posts delayed work) until the condition holds, 20 s at most. */
-    private static void await(java.util.function.BooleanSupplier pCondition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!pCondition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     private static <T extends View> List<T> shownViews(Class<T> pClass) {

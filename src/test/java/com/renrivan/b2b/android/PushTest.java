@@ -43,13 +43,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.sql.Timestamp;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import jpos.POSPrinter;
@@ -84,15 +82,15 @@ public class PushTest extends AppTest {
         car.Parking.DateTime_LastModified = car.Parking.DateTime_CarOut_Request = new Timestamp(System.currentTimeMillis());
         push("AB2BP_ParkingCarInfo_Update", "cParkingCarInfo", car, "cContentText", "34나2003 출차 요청", "cShowDialogType", "ShowDialogType_NewState_CurrentUser");
 
-        await(() -> numbers(f).get(0) == 3);
+        waitFor(() -> numbers(f).get(0) == 3);
         assertEquals(List.of(3, 1, 2, 4, 5, 6, 17, 12, 13, 14), numbers(f).subList(0, 10));
         assertEquals(S40_CarOut_Request, ((EParkingCarInfo) f.vLV_Parkings.getItem(0)).Parking.CurrentProcessState);
-        await(() -> notificationText() != null);
+        waitFor(() -> notificationText() != null);
         assertEquals("34나2003 출차 요청", notificationText());
         speakInit();
-        await(() -> spoken() != null);
+        waitFor(() -> spoken() != null);
         assertEquals("    이공공삼 출차 지하 1층 B", spoken());
-        await(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_btn_submit) != null);
 
         // with the car-out notice off, a car-out request neither notifies nor speaks
         Manager_Pref.Setting_CarOut_Noti.set(false);
@@ -136,7 +134,7 @@ public class PushTest extends AppTest {
         car.Parking.ParkingNumber = 21;
         car.Parking.DateTime_LastModified = new Timestamp(System.currentTimeMillis());
         push("AB2BP_ParkingCarInfo_Update", "cParkingCarInfo", car);
-        await(() -> numbers(f).get(0) == 21 && String.join("", POSPrinter.getPrinted().subList(printed0, POSPrinter.getPrinted().size())).contains("\n21\n"));
+        waitFor(() -> numbers(f).get(0) == 21 && String.join("", POSPrinter.getPrinted().subList(printed0, POSPrinter.getPrinted().size())).contains("\n21\n"));
         assertEquals(21, (int) numbers(f).get(0));
         assertTrue(String.join("", POSPrinter.getPrinted().subList(printed0, POSPrinter.getPrinted().size())).contains("\n21\n"));
     }
@@ -144,12 +142,12 @@ public class PushTest extends AppTest {
     @Test
     public void statusUpdateSetsTabCountsSalesAndAreas() {
         F1PM_Parking_Manage f = open();
-        await(() -> f.vSP_SubParkingLot.getItemStrings().length == 3);
+        waitFor(() -> f.vSP_SubParkingLot.getItemStrings().length == 3);
         // #2 is parked in 지하 2층 meanwhile
         server.data.parking(9002L).Parking.CurrentProcessState = S30_CarIn_Completed;
         push("AB2BP_ParkingLot_ParkingStatus_Update", "cParkingLotUUID", "1101", "c00All", "21", "c10CarInRequest", "3", "c20CarIn", "8",
                 "c40CarOutRequest", "2", "c50CarOut", "1", "c60CarOutCompleted", "5", "cTodaySales", "1250000", "cSales_ToBePaid", "15000");
-        await(() -> f.vSP_SubParkingLot.getItemStrings()[2].equals("지하 2층   ( 3 / 60 )"));
+        waitFor(() -> f.vSP_SubParkingLot.getItemStrings()[2].equals("지하 2층   ( 3 / 60 )"));
         assertEquals("전체\n21", f.vTBB_00All.getText().toString());
         assertEquals("입차요청\n3", f.vTBB_10CarIn_Request.getText().toString());
         assertEquals("미결제\n1", f.vTBB_50CarOut.getText().toString());
@@ -174,7 +172,7 @@ public class PushTest extends AppTest {
     @Test
     public void positionUpdateChangesTheCompanyOrLetsTheUserOut() {
         launchSignedIn(2001, 100);
-        await(() -> !Manager_UserCache.hasExpired(Manager_UserCache.Key_CurrentParkingLot));
+        waitFor(() -> !Manager_UserCache.hasExpired(Manager_UserCache.Key_CurrentParkingLot));
         // another user's position is not this user's business
         EUser_Company_Position other = Tool_Json.copyByJson(server.data.activePosition(2002L, 100L));
         other.IsActive = false;
@@ -200,7 +198,7 @@ public class PushTest extends AppTest {
         assertEquals(AndroidEvent_FirebaseMessagingService.class.getName(), app.getPackageManager()
                 .queryIntentServices(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0).get(0).serviceInfo.name);
         launchSignedIn(2001, 100);
-        await(() -> !Manager_UserCache.hasExpired(Manager_UserCache.Key_CurrentParkingLot));
+        waitFor(() -> !Manager_UserCache.hasExpired(Manager_UserCache.Key_CurrentParkingLot));
         push("AB2BP_ParkingLot_Cache_Clear", "cParkingLotUUID", "1102");
         assertFalse(Manager_UserCache.hasExpired(Manager_UserCache.Key_CurrentParkingLot));
         assertTrue(Manager_UserCache.hasExpired(Manager_UserCache.Key_ParkingLotList));
@@ -209,7 +207,7 @@ public class PushTest extends AppTest {
 
         Tool_App.setIsLog(true);
         push("AB2BP_WalkyTalky_Receive", "cParkingLotUUID", "1101", "cChannelUUID", "1", "cUserUUID", "2002", "cUserName", "이스탭");
-        await(() -> logged("Tool_WalkyTalky] AB2BP_WalkyTalky_Receive mRX:"));
+        waitFor(() -> logged("Tool_WalkyTalky] AB2BP_WalkyTalky_Receive mRX:"));
         assertTrue(logged("Tool_WalkyTalky] AB2BP_WalkyTalky_Receive mRX:"));
         Tool_App.setIsLog(false);
     }
@@ -217,7 +215,7 @@ public class PushTest extends AppTest {
     @Test
     public void tokenUpdateReachesTheServer() {
         launchSignedIn(2001, 100);
-        await(() -> server.data.Firebase_Tokens.containsKey("token-of-this-device"));
+        waitFor(() -> server.data.Firebase_Tokens.containsKey("token-of-this-device"));
         assertEquals(1101L, (long) server.data.Firebase_Tokens.get("token-of-this-device").cCurrentParkingLotUUID);
         assertEquals("token-of-this-device", Manager_Pref.FCMRegistrationToken.get());
     }
@@ -257,7 +255,7 @@ public class PushTest extends AppTest {
         Manager_Pref.Pref_ParkingManage_SortDesc.set(true);
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        await(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        waitFor(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
         assertTrue("no parking-manage list on " + texts(main), f[0] != null && numbers(f[0]).size() == 10);
         return f[0];
     }
@@ -289,7 +287,7 @@ public class PushTest extends AppTest {
 
     /** The engine the app made reports itself ready, as a device's does. */
     private static void speakInit() {
-        await(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
+        waitFor(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
     }
 
@@ -312,19 +310,6 @@ public class PushTest extends AppTest {
     /** Lets the app work a second (the app posts delayed work) for what is not to happen. */
     private static void settle() {
         long end = System.currentTimeMillis() + 1000;
-        await(() -> System.currentTimeMillis() > end);
-    }
-
-    /** Runs the main looper with its clock moving on until the condition holds, 40 s at most (the host may be busy). */
-    private static void await(BooleanSupplier pCondition) {
-        long end = System.currentTimeMillis() + 40000;
-        while (!pCondition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 }
