@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ProviderInfo;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -45,13 +44,11 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.net.Socket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import relay.Relay;
 import s3.S3;
@@ -98,7 +95,7 @@ public class WalkyTalkyTest extends AppTest {
 
         View lScreen = openWalkyTalky();
         TextView lListeners = lScreen.findViewById(R.id.f3w_listeners_tv);
-        run(() -> lListeners.getText().toString().equals("이스탭 수신 중"));
+        waitFor(() -> lListeners.getText().toString().equals("이스탭 수신 중"));
         Default_Spinner<?> lDestinations = lScreen.findViewById(R.id.f3w_user_spinner);
         assertArrayEquals(new String[]{"김관리", "이스탭"}, lDestinations.getItemStrings());
     }
@@ -111,7 +108,7 @@ public class WalkyTalkyTest extends AppTest {
         lSend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         AB2BP_WalkyTalky_Receive lPush = relay.pushes.poll(20, TimeUnit.SECONDS);
         assertEquals("김관리 3101 1101", lPush.cUserName + " " + lPush.cChannelUUID + " " + lPush.cParkingLotUUID);
-        run(() -> lRecorded.size() >= 5);
+        waitFor(() -> lRecorded.size() >= 5);
         lSend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
 
         List<byte[]> lHeard = listen(lPush);
@@ -128,7 +125,7 @@ public class WalkyTalkyTest extends AppTest {
         talk(lFrames);
         // FCM brings the relay's push to the app
         Tool_App.eventbus_AB2BP(relay.pushes.poll(20, TimeUnit.SECONDS));
-        run(() -> lPlayed.size() >= 6 * WT_BasePacket.Length_Audio);
+        waitFor(() -> lPlayed.size() >= 6 * WT_BasePacket.Length_Audio);
         assertArrayEquals(join(lFrames), lPlayed.toByteArray());
     }
 
@@ -138,10 +135,10 @@ public class WalkyTalkyTest extends AppTest {
         int lKept = server.data.WalkyTalky_Messages.size();
         List<byte[]> lFrames = frames(4);
         talk(lFrames);
-        run(() -> server.data.WalkyTalky_Messages.size() > lKept);
+        waitFor(() -> server.data.WalkyTalky_Messages.size() > lKept);
         ByteArrayOutputStream lPlayed = speaker();
         lScreen.findViewById(R.id.f3w_play_last_1).performClick();
-        run(() -> lPlayed.size() >= 4 * WT_BasePacket.Length_Audio);
+        waitFor(() -> lPlayed.size() >= 4 * WT_BasePacket.Length_Audio);
         assertArrayEquals(join(lFrames), lPlayed.toByteArray());
         assertEquals("이스탭.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.f3w_dialog_play_last_tv_name)).getText().toString());
     }
@@ -149,18 +146,10 @@ public class WalkyTalkyTest extends AppTest {
     @Test
     public void lotWithoutWalkyTalkyShowsNone() {
         Default_Activity lMain = openMain(1102L);
-        run(() -> texts(lMain).contains("주차관리"));
+        waitFor(() -> texts(lMain).contains("주차관리"));
         assertFalse(texts(lMain).contains("무전기"));
         assertNotEquals(View.VISIBLE, lMain.findViewById(R.id.defaulttoolbar_iv_walkytalky).getVisibility());
         assertFalse(lMain.getFragment().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof F3W_WalkyTalky));
-    }
-
-    /** Runs the main looper with its clock going on, so posted delays pass, until the condition holds. */
-    static void run(BooleanSupplier pCondition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return pCondition.getAsBoolean();
-        });
     }
 
     /** 김관리, signed in before, last at pParkingLotUUID, opens the app. */
@@ -173,7 +162,7 @@ public class WalkyTalkyTest extends AppTest {
     View openWalkyTalky() {
         Default_Activity lMain = openMain(1101L);
         Fragment[] lWalkyTalky = new Fragment[1];
-        run(() -> (lWalkyTalky[0] = lMain.getFragment().getChildFragmentManager().getFragments().stream()
+        waitFor(() -> (lWalkyTalky[0] = lMain.getFragment().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof F3W_WalkyTalky && f.getView() != null).findFirst().orElse(null)) != null
                 && Tool_WalkyTalky.getInstance().isUsable());
         lMain.findViewById(R.id.defaulttoolbar_iv_walkytalky).performClick();
