@@ -91,6 +91,15 @@ public class ParkingManageTest extends AppTest {
         waitFor(() -> numbers(f).equals(List.of(2, 4, 6)));
         assertEquals(List.of(2, 4, 6), numbers(f));
         tab(f, f.vTBB_20CarIn, List.of(4));
+
+        // the car-out tab searches by car number or by parking number, a second after its last load (it loads once a second)
+        F1PM_Parking_Manage carOut = find((Default_Activity) f.getActivity(), F1PM_Parking_Manage.ParkingManageType.CarOut_Page);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        carOut.vTB2_CarNumber.setText("300");
+        waitFor(() -> numbers(carOut).equals(List.of(5, 6)));
+        carOut.vTB2_ParkingNumber.setText("0017");
+        waitFor(() -> numbers(carOut).equals(List.of(17)));
     }
 
     @Test
