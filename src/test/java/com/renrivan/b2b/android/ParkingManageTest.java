@@ -249,7 +249,7 @@ public class ParkingManageTest extends AppTest {
         assertEquals(pNumbers, numbers(f));
     }
 
-    private static List<Integer> numbers(F1PM_Parking_Manage f) {
+    static List<Integer> numbers(F1PM_Parking_Manage f) {
         return f.vLV_Parkings.getItems().stream().filter(i -> i instanceof EParkingCarInfo)
                 .map(i -> ((EParkingCarInfo) i).Parking.ParkingNumber).collect(Collectors.toList());
     }
@@ -260,7 +260,7 @@ public class ParkingManageTest extends AppTest {
     }
 
     /** The row view of the parking numbered pNumber, scrolled into sight. */
-    private static View row(F1PM_Parking_Manage f, int pNumber) {
+    static View row(F1PM_Parking_Manage f, int pNumber) {
         int position = f.vLV_Parkings.getItems().indexOf(f.vLV_Parkings.getItems().stream()
                 .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElseThrow());
         RecyclerView rv = f.vLV_Parkings.getRV();
@@ -269,7 +269,7 @@ public class ParkingManageTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static EParking stored(long pParkingUUID) {
+    static EParking stored(long pParkingUUID) {
         return server.data.parking(pParkingUUID).Parking;
     }
 
@@ -277,12 +277,12 @@ public class ParkingManageTest extends AppTest {
         return server.data.Parking_Processes.stream().filter(p -> p.ParkingUUID == pParkingUUID).map(p -> p.Process).collect(Collectors.toList());
     }
 
-    private static String text(View pView, int pId) {
+    static String text(View pView, int pId) {
         return ((TextView) pView.findViewById(pId)).getText().toString();
     }
 
     /** The shown dialog holding a view with pId, or null. */
-    private static Dialog dialogWith(int pId) {
+    static Dialog dialogWith(int pId) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i).isShowing() && shown.get(i).findViewById(pId) != null) return shown.get(i);

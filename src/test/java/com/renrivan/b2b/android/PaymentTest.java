@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrivan.b2b.android.fragments.F1PM_Parking_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
@@ -49,6 +48,11 @@ import java.util.stream.IntStream;
 import jpos.POSPrinter;
 import server.Data;
 
+import static com.renrivan.b2b.android.ParkingManageTest.dialogWith;
+import static com.renrivan.b2b.android.ParkingManageTest.numbers;
+import static com.renrivan.b2b.android.ParkingManageTest.row;
+import static com.renrivan.b2b.android.ParkingManageTest.stored;
+import static com.renrivan.b2b.android.ParkingManageTest.text;
 import static com.renrivan.server.rds.enums.T_Parking_CurrentProcessState.*;
 
 /**
@@ -143,8 +147,8 @@ public class PaymentTest extends AppTest {
         payment(f, 3);
         waitFor(() -> shownText("미납 정보가 있는 차량입니다. 미납 정보를 확인하시겠습니까?"));
         positive();
-        waitFor(() -> shown(R.id.f1pm_dialog_tv_unpaid) != null);
-        Dialog unpaid = shown(R.id.f1pm_dialog_tv_unpaid);
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_tv_unpaid) != null);
+        Dialog unpaid = dialogWith(R.id.f1pm_dialog_tv_unpaid);
         assertEquals("4,500 원", text(unpaid.getWindow().getDecorView(), R.id.f1pm_dialog_tv_unpaid));
         unpaid.findViewById(R.id.f1pm_dialog_btn_submit).performClick();
         waitFor(() -> !unpaid.isShowing());
@@ -260,8 +264,8 @@ public class PaymentTest extends AppTest {
 
     private static Dialog payment(F1PM_Parking_Manage f, int pNumber) {
         menu(f, pNumber, "주차 요금 정산");
-        waitFor(() -> shown(R.id.f1pm_dialog_tv_caculatedprice) != null && !pay(shown(R.id.f1pm_dialog_tv_caculatedprice)).v1Paid_ET.getText().toString().equals("0"));
-        return shown(R.id.f1pm_dialog_tv_caculatedprice);
+        waitFor(() -> dialogWith(R.id.f1pm_dialog_tv_caculatedprice) != null && !pay(dialogWith(R.id.f1pm_dialog_tv_caculatedprice)).v1Paid_ET.getText().toString().equals("0"));
+        return dialogWith(R.id.f1pm_dialog_tv_caculatedprice);
     }
 
     private static VS_Parking_Payment_Pay pay(Dialog d) {
@@ -285,41 +289,6 @@ public class PaymentTest extends AppTest {
         int index = IntStream.range(0, list.getAdapter().getCount()).filter(i -> list.getAdapter().getItem(i).toString().startsWith(pLabel)).findFirst().orElseThrow();
         list.performItemClick(null, index, index);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-    }
-
-    private static List<Integer> numbers(F1PM_Parking_Manage f) {
-        return f.vLV_Parkings.getItems().stream().filter(i -> i instanceof EParkingCarInfo)
-                .map(i -> ((EParkingCarInfo) i).Parking.ParkingNumber).collect(Collectors.toList());
-    }
-
-    private static View row(F1PM_Parking_Manage f, int pNumber) {
-        int position = f.vLV_Parkings.getItems().indexOf(f.vLV_Parkings.getItems().stream()
-                .filter(i -> i instanceof EParkingCarInfo && ((EParkingCarInfo) i).Parking.ParkingNumber == pNumber).findFirst().orElseThrow());
-        RecyclerView rv = f.vLV_Parkings.getRV();
-        rv.scrollToPosition(position);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static EParking stored(long pParkingUUID) {
-        return server.data.parking(pParkingUUID).Parking;
-    }
-
-    private static String text(View pView, int pId) {
-        return ((TextView) pView.findViewById(pId)).getText().toString();
-    }
-
-    /** The last shown dialog holding a view with pId, or null. */
-    private static Dialog shown(int pId) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(pId) != null) return dialogs.get(i);
-        }
-        return null;
-    }
-
-    private static Dialog dialogWith(int pId) {
-        return shown(pId);
     }
 
     private static boolean shownText(String pText) {
