@@ -1,10 +1,13 @@
 package com.renrivan.b2b.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.android.material.tabs.TabLayout;
 
 import com.renrivan.b2b.android.fragments.FM00_RenriVanMember_Manage_ShopWithParkingLot;
@@ -23,33 +27,50 @@ import com.renrivan.b2b.android.fragments.FM0_RenriVanMember;
 import com.renrivan.b2b.android.fragments.F9UM_User_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Default_ListView;
+import com.renrivan.b2b.android.views.ImageViewWithS3Temp;
+import com.renrivan.common.model.model.E_S3Bucket;
 import com.renrivan.common.model.model.MShopWithParkingLot;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.imageio.ImageIO;
+
+import s3.S3;
+
 /** RenriVan's own staff (members of company 100) manage shops with their parking lots. */
 @Config(shadows = {ShadowHostMap.ShadowMapView.class, ShadowHostMap.ShadowGoogleMap.class, ShadowHostMap.ShadowUiSettings.class,
         ShadowHostMap.ShadowCameraUpdate.class, ShadowHostMap.ShadowCameraUpdateFactory.class, ShadowHostMap.ShadowHostGeocoder.class})
 public class MemberScreensTest extends AppTest {
+    static S3 s3;
+
     @BeforeClass
-    public static void imagesFromStandIn() {
-        System.setProperty("renrivan.cf.url", server.url); // shown images are fetched from this machine
+    public static void imagesFromStandIn() throws Exception {
+        s3 = S3.start(0);                                                     // uploads and shown images stay on this machine
+        server.data.useS3(s3);
+        System.setProperty("renrivan.s3.endpoint", s3.url);
+        System.setProperty("renrivan.cf.url", s3.cfUrl);
     }
 
     @AfterClass
     public static void imagesFromHost() {
+        s3.stop();
         System.clearProperty("renrivan.cf.url");
     }
 
@@ -124,6 +145,42 @@ public class MemberScreensTest extends AppTest {
         images.findViewById(R.id.fm00e_btn_submit).performClick();
         waitUntil(() -> "매장 이미지 설정이 완료되었습니다.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[4203, 4201]", server.data.Shop_Images.stream().filter(i -> i.ShopUUID == 4001L).map(i -> i.ImageUUID).collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void searchedImagePickedAndSaved() throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        byte[] picture = jpeg.toByteArray();
+        s3.put(E_S3Bucket.Resources.getBucketName(), "4204", picture);        // the search service's image of 모퉁이 카페, served here
+        server.data.Images.get(3).OriginalURL = s3.cfUrl + "4204";
+        Fragment shops = tab(openMemberScreens(this), FM00_RenriVanMember_Manage_ShopWithParkingLot.class);
+        waitUntil(() -> rowNames(shops).contains("모퉁이 카페 (미승인 매장)"));
+        menu(shops, "모퉁이 카페 (미승인 매장)", 1);                              // 매장 사진 수정
+        Default_Activity images = next();
+        RecyclerView grid = images.findViewById(R.id.fm00e_rv);
+        waitUntil(() -> grid.getAdapter().getItemCount() == 2);                // main, add
+        shadowOf(images.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grid.getLayoutManager().findViewByPosition(1).findViewById(R.id.fm00e_item_btn_addimage).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2); // 네이버 이미지 검색에서 불러오기
+
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");   // its window shown as on a device, or drawees load nothing
+        Default_Activity search = next();                                      // searches the shop's name
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        RecyclerView found = search.findViewById(R.id.fm00e_rv);
+        waitUntil(() -> found.getChildCount() == 1 && Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(s3.cfUrl + "4204")));
+        found.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult crop = shadowOf(images).getNextStartedActivityForResult();   // the pick goes to the crop
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        shadowOf(images).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        waitUntil(() -> grid.getAdapter().getItemCount() == 3 && ((ImageViewWithS3Temp) grid.getLayoutManager().findViewByPosition(1)
+                .findViewById(R.id.fm00e_item_iv_image)).getImgaeData().mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Completed);
+        images.findViewById(R.id.fm00e_btn_submit).performClick();
+        waitUntil(() -> "매장 이미지 설정이 완료되었습니다.".equals(ShadowToast.getTextOfLatestToast()));
+        List<Long> saved = server.data.Shop_Images.stream().filter(i -> i.ShopUUID == 4002L).map(i -> i.ImageUUID).collect(Collectors.toList());
+        assertArrayEquals(picture, s3.get(E_S3Bucket.Resources.getBucketName(), "" + saved.get(0)));   // the picked image, uploaded
+        assertEquals(1, saved.size());
     }
 
     /** A member of company 100 opens the member screens from the settings tab of the main screen. */

@@ -19,6 +19,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.h6ah4i.android.widget.advrecyclerview.animator.RefactoredDefaultItemAnimator;
 import com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter;
@@ -446,7 +452,9 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
     }
 
     public static File getCachedImageOnDisk(Uri url) {
-        return null;
+        CacheKey aCacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(url), null);
+        BinaryResource aResource = ImagePipelineFactory.getInstance().getMainFileCache().getResource(aCacheKey);
+        return aResource == null ? null : ((FileBinaryResource) aResource).getFile();
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////////

@@ -80,18 +80,6 @@ public class FM0_RenriVanMember extends Default_Fragment
             tList_Tabs.add(new TabFragment("주차 관리", fragment));
         }
 
-        {
-            FMP_RenriVanMember_Manage_ParkingLot fragment = new FMP_RenriVanMember_Manage_ParkingLot();
-
-            tList_Tabs.add(new TabFragment("주차장 목록", fragment));
-        }
-
-        {
-            FM01_RenriVanMember_Manage_Human fragment = new FM01_RenriVanMember_Manage_Human();
-
-            tList_Tabs.add(new TabFragment("인력 관리", fragment));
-        }
-
         this.mTabs = tList_Tabs.toArray(new TabFragment[tList_Tabs.size()]);
 
         FragmentPagerAdapter tPagerAdapter = new FragmentPagerAdapter(getChildFragmentManager())

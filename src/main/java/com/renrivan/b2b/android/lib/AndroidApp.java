@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import pl.aprilapps.easyphotopicker.EasyImage;
 
@@ -46,7 +47,8 @@ public class AndroidApp extends Application {
 
         //fresco image lib
         log("AndroidApp onCreate 1");
-        ImagePipelineConfig config = ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).build();
+        // Fetched images are held in Java buffers: the default native memory needs Fresco's native library, which a JVM host lacks.
+        ImagePipelineConfig config = ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build();
         Fresco.initialize(this, config);
 
         Tool_Datadog.init(this);

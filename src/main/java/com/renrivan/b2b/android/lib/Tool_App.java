@@ -1377,7 +1377,7 @@ public class Tool_App {
 
 							Field[] fields = mAPI.getClass().getFields();
 							for (int i = 0; i < fields.length; i++) {
-								if (Modifier.isPublic(fields[i].getModifiers()) && fields[i].getName().startsWith("r")) {
+								if (Modifier.isPublic(fields[i].getModifiers()) && fields[i].getName().startsWith("r") && !fields[i].getType().isPrimitive()) {
 									fields[i].set(mAPI, null);
 								}
 							}
