@@ -1,12 +1,21 @@
 package com.renrivan.b2b.android;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.views.specific.VS_Key;
 import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
 import com.renrivan.common.model.model.EParkingCarInfo;
 
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The car-in tab of the main screen and its keypad, by user 2001 on duty at lot 1101. */
 public abstract class CarInAppTest extends AppTest {
@@ -41,5 +50,20 @@ public abstract class CarInAppTest extends AppTest {
         VS_Key key = Arrays.stream(mKeypad.vKeyboard.vKeys).filter(k -> k.getKey().name().equals("Key_" + pKey)).findFirst().orElseThrow();
         key.performClick();
         waitFor(() -> true);
+    }
+
+    /** Waits for a shown dialog with a text containing pText. */
+    static Dialog waitForDialog(String pText) {
+        Dialog[] ret = new Dialog[1];
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.contains(pText)) && (ret[0] = d) != null));
+        return ret[0];
+    }
+
+    static List<String> texts(View pView, List<String> pOut) {
+        if (pView.getVisibility() != View.VISIBLE) return pOut;
+        if (pView instanceof TextView && ((TextView) pView).getText().length() > 0) pOut.add(((TextView) pView).getText().toString());
+        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) texts(((ViewGroup) pView).getChildAt(i), pOut);
+        return pOut;
     }
 }

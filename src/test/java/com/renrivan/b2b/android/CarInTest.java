@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
@@ -25,7 +24,6 @@ import com.renrivan.server.rds.enums.T_Parking_CurrentProcessState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -188,18 +186,4 @@ public class CarInTest extends CarInAppTest {
         waitFor(() -> true);
     }
 
-    /** Waits for a shown dialog with a visible text containing pText. */
-    private static Dialog waitForDialog(String pText) {
-        Dialog[] ret = new Dialog[1];
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && texts(d.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.contains(pText)) && (ret[0] = d) != null));
-        return ret[0];
-    }
-
-    private static List<String> texts(View pView, List<String> pOut) {
-        if (pView.getVisibility() != View.VISIBLE) return pOut;
-        if (pView instanceof TextView && ((TextView) pView).getText().length() > 0) pOut.add(((TextView) pView).getText().toString());
-        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) texts(((ViewGroup) pView).getChildAt(i), pOut);
-        return pOut;
-    }
 }

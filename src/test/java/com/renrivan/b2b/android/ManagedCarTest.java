@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -196,20 +195,9 @@ public class ManagedCarTest extends AppTest {
 
     /** The list row (its view with rowId) that shows the text. */
     private static View row(Activity activity, String text, int rowId) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = DevicesAppTest.find(activity.getWindow().getDecorView(), text);
         while (view.getId() != rowId) view = (View) view.getParent();
         return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the spinner's choice dialog and picks the label. */

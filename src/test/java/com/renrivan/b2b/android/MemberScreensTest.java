@@ -174,7 +174,7 @@ public class MemberScreensTest extends AppTest {
         ShadowActivity.IntentForResult crop = shadowOf(images).getNextStartedActivityForResult();   // the pick goes to the crop
         UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
         shadowOf(images).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        waitUntil(() -> grid.getAdapter().getItemCount() == 3 && ((ImageViewWithS3Temp) grid.getLayoutManager().findViewByPosition(1)
+        waitFor(() -> grid.getAdapter().getItemCount() == 3 && ((ImageViewWithS3Temp) grid.getLayoutManager().findViewByPosition(1)
                 .findViewById(R.id.fm00e_item_iv_image)).getImgaeData().mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Completed);
         images.findViewById(R.id.fm00e_btn_submit).performClick();
         waitUntil(() -> "매장 이미지 설정이 완료되었습니다.".equals(ShadowToast.getTextOfLatestToast()));
@@ -186,10 +186,7 @@ public class MemberScreensTest extends AppTest {
     /** A member of company 100 opens the member screens from the settings tab of the main screen. */
     static Default_Activity openMemberScreens(AppTest pTest) {
         Default_Activity main = pTest.launchSignedIn(2002L, 100L);
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return tab(main, F9UM_User_Manage.class) != null;
-        });
+        waitFor(() -> tab(main, F9UM_User_Manage.class) != null);
         View link = tab(main, F9UM_User_Manage.class).getView().findViewById(R.id.f9um_tv_renrivanmember);
         assertTrue(link.isShown());
         link.performClick();

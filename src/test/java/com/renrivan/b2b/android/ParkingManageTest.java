@@ -232,7 +232,7 @@ public class ParkingManageTest extends AppTest {
         return f[0];
     }
 
-    private static F1PM_Parking_Manage find(Default_Activity pMain, F1PM_Parking_Manage.ParkingManageType pType) {
+    static F1PM_Parking_Manage find(Default_Activity pMain, F1PM_Parking_Manage.ParkingManageType pType) {
         for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
             if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == pType
                     && fragment.getView() != null) {

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.renrivan.b2b.android.fragments.F1PM_Parking_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
@@ -49,6 +48,7 @@ import jpos.POSPrinter;
 import server.Data;
 
 import static com.renrivan.b2b.android.ParkingManageTest.dialogWith;
+import static com.renrivan.b2b.android.ParkingManageTest.find;
 import static com.renrivan.b2b.android.ParkingManageTest.numbers;
 import static com.renrivan.b2b.android.ParkingManageTest.row;
 import static com.renrivan.b2b.android.ParkingManageTest.stored;
@@ -242,16 +242,8 @@ public class PaymentTest extends AppTest {
     private F1PM_Parking_Manage open() {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        waitFor(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        waitFor(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
         return f[0];
-    }
-
-    private static F1PM_Parking_Manage find(Default_Activity pMain) {
-        for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
-            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
-                    && fragment.getView() != null) return (F1PM_Parking_Manage) fragment;
-        }
-        return null;
     }
 
     /** Opens the payment dialog from the row's menu; its shown fee, amount to pay and reason; closes it. */

@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.Device;
@@ -230,17 +229,4 @@ public class PhotoTest extends CarInAppTest {
         Device.pictureTaken(view, jpeg.toByteArray(), 64, 48);
     }
 
-    private static Dialog waitForDialog(String pText) {
-        Dialog[] ret = new Dialog[1];
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && texts(d.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.contains(pText)) && (ret[0] = d) != null));
-        return ret[0];
-    }
-
-    private static List<String> texts(View pView, List<String> pOut) {
-        if (pView.getVisibility() != View.VISIBLE) return pOut;
-        if (pView instanceof TextView && ((TextView) pView).getText().length() > 0) pOut.add(((TextView) pView).getText().toString());
-        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) texts(((ViewGroup) pView).getChildAt(i), pOut);
-        return pOut;
-    }
 }

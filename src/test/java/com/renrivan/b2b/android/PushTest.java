@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.renrivan.b2b.android.ParkingManageTest.dialogWith;
+import static com.renrivan.b2b.android.ParkingManageTest.find;
+import static com.renrivan.b2b.android.ParkingManageTest.numbers;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,7 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -38,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -48,7 +48,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import jpos.POSPrinter;
 
@@ -255,24 +254,9 @@ public class PushTest extends AppTest {
         Manager_Pref.Pref_ParkingManage_SortDesc.set(true);
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];
-        waitFor(() -> (f[0] = find(main)) != null && numbers(f[0]).size() == 10);
+        waitFor(() -> (f[0] = find(main, F1PM_Parking_Manage.ParkingManageType.ParkingManage)) != null && numbers(f[0]).size() == 10);
         assertTrue("no parking-manage list on " + texts(main), f[0] != null && numbers(f[0]).size() == 10);
         return f[0];
-    }
-
-    private static F1PM_Parking_Manage find(Default_Activity pMain) {
-        for (Fragment fragment : pMain.getFragment().getChildFragmentManager().getFragments()) {
-            if (fragment instanceof F1PM_Parking_Manage && ((F1PM_Parking_Manage) fragment).aType == F1PM_Parking_Manage.ParkingManageType.ParkingManage
-                    && fragment.getView() != null) {
-                return (F1PM_Parking_Manage) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static List<Integer> numbers(F1PM_Parking_Manage f) {
-        return f.vLV_Parkings.getItems().stream().filter(i -> i instanceof EParkingCarInfo)
-                .map(i -> ((EParkingCarInfo) i).Parking.ParkingNumber).collect(Collectors.toList());
     }
 
     private static NotificationManager notificationManager() {
@@ -298,13 +282,6 @@ public class PushTest extends AppTest {
 
     private static boolean logged(String pText) {
         return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith(pText));
-    }
-
-    private static Dialog dialogWith(int pId) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(pId) != null) return dialog;
-        }
-        return null;
     }
 
     /** Lets the app work a second (the app posts delayed work) for what is not to happen. */
