@@ -19,9 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.android.material.tabs.TabLayout;
 
+import com.renrivan.b2b.android.fragments.FM00E_ShopWithParkingLot_Edit_Image;
 import com.renrivan.b2b.android.fragments.FM00_RenriVanMember_Manage_ShopWithParkingLot;
 import com.renrivan.b2b.android.fragments.FM0_RenriVanMember;
 import com.renrivan.b2b.android.fragments.F9UM_User_Manage;
@@ -168,7 +168,7 @@ public class MemberScreensTest extends AppTest {
         Default_Activity search = next();                                      // searches the shop's name
         System.clearProperty("robolectric.areWindowsMarkedVisible");
         RecyclerView found = search.findViewById(R.id.fm00e_rv);
-        waitUntil(() -> found.getChildCount() == 1 && Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(s3.cfUrl + "4204")));
+        waitUntil(() -> found.getChildCount() == 1 && FM00E_ShopWithParkingLot_Edit_Image.getCachedImageOnDisk(Uri.parse(s3.cfUrl + "4204")) != null);
         found.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult crop = shadowOf(images).getNextStartedActivityForResult();   // the pick goes to the crop
