@@ -225,6 +225,12 @@ public class Data implements IDefaultModel {
         return ParkingLots.stream().filter(l -> l.ParkingLot.ParkingLotUUID.equals(pParkingLotUUID)).findFirst().orElse(null);
     }
 
+    /** The lot, when it is a lot of the company. */
+    public ParkingLot parkingLot(Long pParkingLotUUID, Long pCompanyUUID) {
+        ParkingLot ret = parkingLot(pParkingLotUUID);
+        return ret != null && ret.CompanyUUID.equals(pCompanyUUID) ? ret : null;
+    }
+
     /** Adds an entry to the parking's history: who did what (pProcess) through which API, now. */
     public void addProcess(EParkingCarInfo pParking, Long pUserUUID, String pProcess, String pAPIName) {
         EParkingProcess lProcess = new EParkingProcess();

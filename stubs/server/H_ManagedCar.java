@@ -95,8 +95,8 @@ public class H_ManagedCar {
     public void AB2B_CarInfo_ParkingLot_Payment_Edit(AB2B_CarInfo_ParkingLot_Payment_Edit pAPI) {
         ECarInfo_ParkingLot_Payment lPayment = pAPI.cCarInfo_ParkingLot_Payment;
         EUser lUser = mData.user(pAPI.aUserUUID);
-        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID);
-        if (lParkingLot == null || !lParkingLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
+        if (lParkingLot == null) {
             pAPI.rStatusCode = MainAPI.StatusCode_Bad_Request;
             pAPI.rMessage = "주차장 정보가 없습니다.";
             return;
@@ -193,9 +193,9 @@ public class H_ManagedCar {
 
     /** The existing payments at the request's lot (when it is a lot of the request's company). */
     private List<ECarInfo_ParkingLot_Payment> payments(MainAPI pAPI) {
-        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID);
+        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
         return mData.CarInfo_ParkingLot_Payments.stream()
-                .filter(p -> lParkingLot != null && lParkingLot.CompanyUUID.equals(pAPI.cCompanyUUID) && p.ParkingLotUUID.equals(pAPI.cParkingLotUUID) && Boolean.TRUE.equals(p.IsExist))
+                .filter(p -> lParkingLot != null && p.ParkingLotUUID.equals(pAPI.cParkingLotUUID) && Boolean.TRUE.equals(p.IsExist))
                 .collect(Collectors.toList());
     }
 

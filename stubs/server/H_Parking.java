@@ -68,8 +68,8 @@ public class H_Parking {
             return;
         }
 
-        Data.ParkingLot lParkingLot = mData.parkingLot(lNew.Parking.ParkingLotUUID);
-        if (lParkingLot == null || !lParkingLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lParkingLot = mData.parkingLot(lNew.Parking.ParkingLotUUID, pAPI.cCompanyUUID);
+        if (lParkingLot == null) {
             pAPI.rMessage = "주차장 정보가 없습니다.";
             return;
         }

@@ -35,7 +35,7 @@ public class H_ParkingLot {
     }
 
     public void AB2B_ParkingLot_Get(AB2B_ParkingLot_Get pAPI) {
-        Data.ParkingLot lParkingLot = companyParkingLot(pAPI);
+        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
         if (lParkingLot == null) {
             pAPI.rStatusCode = MainAPI.StatusCode_Bad_Request;
             pAPI.rMessage = "주차장 정보가 없습니다.";
@@ -46,14 +46,8 @@ public class H_ParkingLot {
 
     public void AB2B_ZP_Notice_Company_ParkingLot(AB2B_ZP_Notice_Company_ParkingLot pAPI) {
         Data.Company lCompany = mData.company(pAPI.cCompanyUUID);
-        Data.ParkingLot lParkingLot = companyParkingLot(pAPI);
+        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
         pAPI.rNotice_Company = lCompany == null ? "" : lCompany.Notice;
         pAPI.rNotice_ParkingLot = lParkingLot == null ? "" : lParkingLot.Notice;
-    }
-
-    /** The request's cParkingLotUUID, when it is a lot of the request's cCompanyUUID. */
-    private Data.ParkingLot companyParkingLot(MainAPI pAPI) {
-        Data.ParkingLot ret = mData.parkingLot(pAPI.cParkingLotUUID);
-        return ret != null && ret.CompanyUUID.equals(pAPI.cCompanyUUID) ? ret : null;
     }
 }

@@ -38,8 +38,8 @@ public class H_ParkingManage {
      * leaves out canceled and ended (out and settled) parkings; Type_NoCondition leaves out none.
      */
     public void AB2B_ParkingCarInfo_List(AB2B_ParkingCarInfo_List pAPI) {
-        Data.ParkingLot lLot = mData.parkingLot(pAPI.cParkingLotUUID);
-        if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
+        if (lLot == null) {
             pAPI.rStatusCode = MainAPI.StatusCode_Bad_Request;
             pAPI.rMessage = "주차장 정보가 없습니다.";
             return;
@@ -71,8 +71,8 @@ public class H_ParkingManage {
      * cWith_CurrentParking counts each row's current requests (S10, S20) and parked cars.
      */
     public void AB2B_ParkingLot_Area_GetAll(AB2B_ParkingLot_Area_GetAll pAPI) {
-        Data.ParkingLot lLot = mData.parkingLot(pAPI.cParkingLotUUID);
-        if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
+        if (lLot == null) {
             pAPI.rStatusCode = MainAPI.StatusCode_Bad_Request;
             pAPI.rMessage = "주차장 정보가 없습니다.";
             return;
@@ -108,8 +108,8 @@ public class H_ParkingManage {
      */
     public void edit(AB2B_ParkingCarInfo_Edit pAPI) {
         EParkingCarInfo lStored = mData.parking(pAPI.cParkingCarInfo_Old.Parking.ParkingUUID);
-        Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID);
-        if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID, pAPI.cCompanyUUID);
+        if (lLot == null) {
             pAPI.rMessage = "주차 정보가 없습니다.";
             return;
         }

@@ -75,8 +75,8 @@ public class H_Payment {
      */
     public void AB2B_ParkingCarInfo_Payment(AB2B_ParkingCarInfo_Payment pAPI) {
         EParkingCarInfo lStored = mData.parking(pAPI.cParkingCarInfo.Parking.ParkingUUID);
-        Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID);
-        if (lLot == null || !lLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lLot = lStored == null ? null : mData.parkingLot(lStored.Parking.ParkingLotUUID, pAPI.cCompanyUUID);
+        if (lLot == null) {
             pAPI.rMessage = "주차 정보가 없습니다.";
             return;
         }

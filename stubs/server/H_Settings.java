@@ -38,12 +38,12 @@ public class H_Settings {
                 .findFirst().orElse(null);
         MLocationInfo lLocation = pAPI.cLocationInfo == null ? new MLocationInfo() : pAPI.cLocationInfo;
         if (Boolean.TRUE.equals(pAPI.cIsWorking)) {
-            Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID);
+            Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
             if (lOpen != null) {
                 fail(pAPI, "이미 출근한 상태입니다.");
                 return;
             }
-            if (lParkingLot == null || !lParkingLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+            if (lParkingLot == null) {
                 fail(pAPI, "주차장 정보가 없습니다.");
                 return;
             }

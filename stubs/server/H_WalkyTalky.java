@@ -32,8 +32,8 @@ public class H_WalkyTalky {
 
     /** The channels of cParkingLotUUID, when it is a lot of cCompanyUUID. */
     public void AB2B_WalkyTalky_Get_ChannelList(AB2B_WalkyTalky_Get_ChannelList pAPI) {
-        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID);
-        if (lParkingLot == null || !lParkingLot.CompanyUUID.equals(pAPI.cCompanyUUID)) {
+        Data.ParkingLot lParkingLot = mData.parkingLot(pAPI.cParkingLotUUID, pAPI.cCompanyUUID);
+        if (lParkingLot == null) {
             pAPI.rStatusCode = MainAPI.StatusCode_Bad_Request;
             pAPI.rMessage = "주차장 정보가 없습니다.";
             return;
