@@ -18,8 +18,10 @@ public class PlateRecognizer {
             for (int marker = in.readUnsignedShort(); marker != 0xFFDA; marker = in.readUnsignedShort()) {
                 byte[] segment = new byte[in.readUnsignedShort() - 2];
                 in.readFully(segment);
-                String plate = new String(segment, StandardCharsets.UTF_8).trim();
-                if (marker == 0xFFFE) return plate.isEmpty() ? null : plate;
+                if (marker == 0xFFFE) {
+                    String plate = new String(segment, StandardCharsets.UTF_8).trim();
+                    return plate.isEmpty() ? null : plate;
+                }
             }
             return null;
         } catch (Exception e) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import server.Server;
@@ -74,6 +77,19 @@ public abstract class AppTest {
         Manager_Pref.CurrentCompany.set(server.data.activePosition(pUserUUID, pCompanyUUID));
         launch();
         return next();
+    }
+
+    /** A paired, switched-on SPP-R310 receipt printer, stored as the app's last used printer. */
+    protected static BluetoothDevice pairedPrinter() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("SPP-R310");
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Set.of(printer));
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_DeviceName.set("SPP-R310");
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.set("00:11:22:33:44:55");
+        Manager_Pref.Setting_BluetoothPrinter_LastUsed_ProductName.set("SPP-R310");
+        return printer;
     }
 
     /** Starts the activity an intent names, as the host would. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.Device;
 import com.renrivan.b2b.android.lib.Manager_BluetoothPrinter;
-import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.b2b.android.views.Default_Spinner;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.server.rds.enums.T_Parking_CurrentProcessState;
@@ -79,14 +77,7 @@ public class CarInTest extends CarInAppTest {
 
     @Test
     public void carInWithNewPlatePrintsItsTickets() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("SPP-R310");
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Set.of(printer));
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_DeviceName.set("SPP-R310");
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.set("00:11:22:33:44:55");
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_ProductName.set("SPP-R310");
+        BluetoothDevice printer = pairedPrinter();
         openCarInTab();
         // The printer connects: what Manager_Bluetooth's ACL_CONNECTED receiver does (its registration is static
         // and stays with the first test's application under Robolectric, so the broadcast can't be relied on).

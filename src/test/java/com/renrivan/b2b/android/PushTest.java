@@ -47,7 +47,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import jpos.POSPrinter;
 
@@ -106,14 +105,7 @@ public class PushTest extends AppTest {
     public void carInRequestPrintsTheWorkTicketWhenSetAndCarsOfOtherLotsAreLeftOut() {
         Manager_Pref.Setting_BluetoothPrinter_Print_Work_Ticket_On_CarInRequest.set(true);
         Manager_Pref.Setting_BluetoothPrinter_PrintCustomerTicket.set(false);
-        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-        android.bluetooth.BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("SPP-R310");
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Set.of(printer));
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_DeviceName.set("SPP-R310");
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.set("00:11:22:33:44:55");
-        Manager_Pref.Setting_BluetoothPrinter_LastUsed_ProductName.set("SPP-R310");
+        android.bluetooth.BluetoothDevice printer = pairedPrinter();
         F1PM_Parking_Manage f = open();
         Manager_BluetoothPrinter.getInstance().checkPairForNewConnectedDevice(printer);
 
