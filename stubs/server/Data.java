@@ -144,6 +144,8 @@ public class Data implements IDefaultModel {
         public Timestamp DateTime_1Requested = null;
         public Timestamp DateTime_3ValidStart = null;
         public Timestamp DateTime_3ValidEnd = null;
+        /** For a rejected driver: from when a new examination may be asked for. */
+        public Timestamp DateTime_9CanRequest = null;
         public Boolean IsNeedToAgreement = false;
     }
 

@@ -1,18 +1,22 @@
-// Stand-in for the app's server: its managed (regular) car APIs, their period payments and the SMS sends
-// (logged and kept in Data.SMS_Sent instead of being sent).
+// Stand-in for the app's server: its managed (regular) car APIs, their period payments, the managing state
+// of the plate suggestion and the SMS sends (logged and kept in Data.SMS_Sent instead of being sent).
 package server;
 
 import com.renrivan.common.MainAPI;
 import com.renrivan.common.model.b2b.AB2B_CarInfo_ParkingLot_Payment_Edit;
 import com.renrivan.common.model.b2b.AB2B_CarInfo_ParkingLot_Payment_List;
+import com.renrivan.common.model.b2b.AB2B_CarInfo_Suggest;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_Edit;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_GetList;
 import com.renrivan.common.model.b2b.AB2B_ParkingLot_CarInfo_SendSMS_CarOutRequestURL;
 import com.renrivan.common.model.b2b.AB2B_SMS_Send;
+import com.renrivan.common.model.model.ECarInfo;
+import com.renrivan.common.model.model.ECarInfoSuggest;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
 import com.renrivan.common.model.model.EUser;
 import com.renrivan.server.mainapi.lib.Tool_Java;
+import com.renrivan.server.mainapi.lib.Tool_Json;
 
 import java.util.Comparator;
 import java.util.List;
@@ -88,9 +92,10 @@ public class H_ManagedCar {
     }
 
     /**
-     * Saves the car (a new one when neither its CarInfoUUID nor its plate is known at the lot) with
-     * the period payment when one is sent: a new one for an unsaved payment, else the stored one
-     * changed. A payment sent with IsExist false is deleted, and the car is left as it is.
+     * Saves the car (a new one when neither its CarInfoUUID nor its plate is known at the lot, under the
+     * CarInfoUUID of the company's car the app found for it, if any) with the period payment when one
+     * is sent: a new one for an unsaved payment, else the stored one changed. A payment sent with
+     * IsExist false is deleted, and the car is left as it is.
      */
     public void AB2B_CarInfo_ParkingLot_Payment_Edit(AB2B_CarInfo_ParkingLot_Payment_Edit pAPI) {
         ECarInfo_ParkingLot_Payment lPayment = pAPI.cCarInfo_ParkingLot_Payment;
@@ -122,7 +127,9 @@ public class H_ManagedCar {
             lCar = new Data.ParkingLot_CarInfo();
             lCar.CompanyUUID = pAPI.cCompanyUUID;
             lCar.ParkingLotUUID = pAPI.cParkingLotUUID;
-            lCar.CarInfo.CarInfoUUID = 1 + mData.ParkingLot_CarInfos.stream().mapToLong(c -> c.CarInfo.CarInfoUUID).max().orElse(9100L);
+            ECarInfo lKnown = mData.carInfo(pAPI.cParkingLot_CarInfo.CarInfoUUID);
+            lCar.CarInfo.CarInfoUUID = lKnown != null && lKnown.CompanyUUID.equals(pAPI.cCompanyUUID) ? lKnown.CarInfoUUID
+                    : 1 + mData.ParkingLot_CarInfos.stream().mapToLong(c -> c.CarInfo.CarInfoUUID).max().orElse(9100L);
             lCar.CarInfo.DateTime_Created = Tool_Java.getCurrentTimestamp();
             mData.ParkingLot_CarInfos.add(lCar);
         }
@@ -180,8 +187,34 @@ public class H_ManagedCar {
         pAPI.rMessage = "문자를 보냈습니다.";
     }
 
+    /**
+     * A car managed at the request's lot is marked so, with (for cWithManaging) its description, VIP
+     * period and current payment's price type, as the managed car list has them.
+     */
+    void suggested(AB2B_CarInfo_Suggest pAPI, ECarInfoSuggest pSuggest) {
+        Data.ParkingLot_CarInfo lCar = car(pAPI, pSuggest.CarInfo.CarInfoUUID);
+        if (lCar == null || !Boolean.TRUE.equals(lCar.CarInfo.IsManaging)) return;
+        pSuggest.CarInfo.ParkingLot_IsManaging = true;
+        if (!Boolean.TRUE.equals(pAPI.cWithManaging)) return;
+        EParkingLot_CarInfo lCarInfo = withCurrentPayment(lCar);
+        pSuggest.Managing_CarInfo_Description_Initial = lCarInfo.Managing_CarInfo_Description_Initial;
+        pSuggest.Managing_IsVIP = lCarInfo.Managing_IsVIP;
+        pSuggest.Managing_DateTime_Start = lCarInfo.Managing_DateTime_Start;
+        pSuggest.Managing_DateTime_End = lCarInfo.Managing_DateTime_End;
+        pSuggest.Managing_ParkingLotPriceType = lCarInfo.Managing_ParkingLotPriceType;
+        pSuggest.Payment_Current = lCarInfo.Payment_Current;
+    }
+
+    /** The managed car as a car of the company's parkings (its number, phone, colour, brand and model). */
+    static ECarInfo carInfo(Data.ParkingLot_CarInfo pCar) {
+        ECarInfo ret = Tool_Json.deserializeJson(new ECarInfo(), Tool_Json.serializeJson(pCar.CarInfo));
+        ret.CompanyUUID = pCar.CompanyUUID;
+        ret.ParkingLotUUID = pCar.ParkingLotUUID;
+        return ret;
+    }
+
     /** The cars of the request's cParkingLotUUID, when it is a lot of the request's cCompanyUUID. */
-    private List<Data.ParkingLot_CarInfo> cars(MainAPI pAPI) {
+    List<Data.ParkingLot_CarInfo> cars(MainAPI pAPI) {
         return mData.ParkingLot_CarInfos.stream()
                 .filter(c -> c.ParkingLotUUID.equals(pAPI.cParkingLotUUID) && c.CompanyUUID.equals(pAPI.cCompanyUUID))
                 .collect(Collectors.toList());

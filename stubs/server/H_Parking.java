@@ -27,18 +27,23 @@ public class H_Parking {
     }
 
     /**
-     * The company's cars whose number has every part the request's number has ("_12_가_3456" finds
-     * "서울_12_가_3456", "___3456" finds every car ending in 3456), most recently parked first.
+     * The company's cars, and the cars managed at the request's lot, whose number has every part the
+     * request's number has ("_12_가_3456" finds "서울_12_가_3456", "___3456" finds every car ending in
+     * 3456), most recently parked first; a managed car with its managing state (H_ManagedCar.suggested).
      */
     public void AB2B_CarInfo_Suggest(AB2B_CarInfo_Suggest pAPI) {
         String[] lParts = Tool_Java.carnumber_getSplitted(pAPI.cCarNumber);
-        pAPI.rList = mData.CarInfos.stream()
-                .filter(c -> c.CompanyUUID.equals(pAPI.cCompanyUUID) && matches(lParts, Tool_Java.carnumber_getSplitted(c.CarNumber)))
+        H_ManagedCar lManagedCar = new H_ManagedCar(mData);
+        List<ECarInfo> lCarInfos = mData.CarInfos.stream().filter(c -> c.CompanyUUID.equals(pAPI.cCompanyUUID)).collect(Collectors.toList());
+        lManagedCar.cars(pAPI).stream().filter(c -> mData.carInfo(c.CarInfo.CarInfoUUID) == null).forEach(c -> lCarInfos.add(H_ManagedCar.carInfo(c)));
+        pAPI.rList = lCarInfos.stream()
+                .filter(c -> matches(lParts, Tool_Java.carnumber_getSplitted(c.CarNumber)))
                 .map(c -> {
                     ECarInfoSuggest ret = new ECarInfoSuggest();
                     ret.CarInfo = Tool_Json.copyByJson(c);
                     ret.CarInfo.Text_FromServer = Tool_Java.getCarNumber_Pure(c.CarNumber);
                     ret.DateTime_LastUsed = lastUsed(c.CarInfoUUID);
+                    lManagedCar.suggested(pAPI, ret);
                     return ret;
                 })
                 .sorted(Comparator.comparing((ECarInfoSuggest s) -> s.DateTime_LastUsed).reversed())
@@ -55,7 +60,8 @@ public class H_Parking {
 
     /**
      * An old parking without a ParkingUUID makes a new parking: the car is the stored one the request
-     * names, else the stored car with the same full number, else a new car; a lot with parking numbers
+     * names, else the stored car with the same full number, else the car managed at the lot with that
+     * CarInfoUUID or number (kept under its CarInfoUUID), else a new car; a lot with parking numbers
      * gives the next free number when none is asked for, and refuses a number in use (offering the next
      * free one in rParkingNumber_New). An old parking with a ParkingUUID is a stored parking's change:
      * H_ParkingManage.edit.
@@ -91,8 +97,10 @@ public class H_Parking {
                     && Tool_Java.getCarNumber_Pure(c.CarNumber).equals(Tool_Java.getCarNumber_Pure(lNew.CarInfo.CarNumber))).findFirst().orElse(null);
         }
         if (lCarInfo == null) {
-            lCarInfo = new ECarInfo();
-            lCarInfo.CarInfoUUID = mData.newUUID();
+            Data.ParkingLot_CarInfo lManaged = new H_ManagedCar(mData).cars(pAPI).stream().filter(c -> c.CarInfo.CarInfoUUID.equals(lNew.CarInfo.CarInfoUUID)
+                    || Tool_Java.getCarNumber_Pure(c.CarInfo.CarNumber).equals(Tool_Java.getCarNumber_Pure(lNew.CarInfo.CarNumber))).findFirst().orElse(null);
+            lCarInfo = lManaged == null ? new ECarInfo() : H_ManagedCar.carInfo(lManaged);
+            lCarInfo.CarInfoUUID = lManaged == null ? mData.newUUID() : lManaged.CarInfo.CarInfoUUID;
             lCarInfo.CarNumber = lNew.CarInfo.CarNumber;
             lCarInfo.CompanyUUID = pAPI.cCompanyUUID;
             lCarInfo.ParkingLotUUID = lParkingLot.ParkingLot.ParkingLotUUID;

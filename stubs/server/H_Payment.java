@@ -178,6 +178,7 @@ public class H_Payment {
         pAPI.rDateTime_1Requested = lInsurance.DateTime_1Requested;
         pAPI.rDateTime_3ValidStart = lInsurance.DateTime_3ValidStart;
         pAPI.rDateTime_3ValidEnd = lInsurance.DateTime_3ValidEnd;
+        pAPI.rDateTime_9CanRequest = lInsurance.DateTime_9CanRequest;
         pAPI.rIsNeedToAgreement = lInsurance.IsNeedToAgreement;
     }
 

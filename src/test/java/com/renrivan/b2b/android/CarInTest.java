@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -73,6 +74,30 @@ public class CarInTest extends CarInAppTest {
         // The keypad is ready for the next car: the next parking number, no plate.
         assertEquals(12, mKeypad.getCurrentParkingNumber());
         assertEquals("___", mKeypad.getText_CarNumber());
+    }
+
+    @Test
+    public void regularCarsDigitsSetItsPriceTypeAndRemark() {
+        openCarInTab();
+        mKeypad.vParkingNumber.performClick();
+        type("0031");
+        mKeypad.v3Number.performClick();
+        type("6789");
+        AlertDialog choose = (AlertDialog) waitForDialog("6789 차량 선택");
+        assertEquals(List.of("45라6789\n등록 차량"), Arrays.stream(shadowOf(choose).getItems()).map(CharSequence::toString).toList());
+        shadowOf(choose).clickOnItem(0);
+        Dialog told = waitForDialog("정산유형이 설정되었습니다.");
+        assertTrue(texts(told.getWindow().getDecorView(), new ArrayList<>()).contains("45라6789 차량\n입주사 대표 차량\n[입주사] 정산유형이 설정되었습니다."));
+        assertEquals("_45_라_6789", mKeypad.getText_CarNumber());
+        assertEquals("입주사 대표 차량", mKeypad.vET_Description.getText().toString());
+        View priceType = mKeypad.vFL_PriceType.getChildAt(1);
+        assertTrue(((TextView) priceType).getText().toString().startsWith("입주사") && priceType.isSelected());
+        told.dismiss();
+        mKeypad.findViewById(R.id.vs_keyboard_cc_btn_car_in_request).performClick();
+
+        waitFor(() -> ShadowToast.showedToast("45라6789 차량이 입차 요청되었습니다."));
+        assertEquals(9101L, (long) lastParking().Parking.CarInfoUUID);
+        assertEquals(1402L, (long) lastParking().Parking.ParkingLotPriceType.ParkingLotPriceTypeUUID);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Manager_BluetoothPrinter;
 import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.b2b.android.views.parking_manage.VS_Parking_Payment_Pay;
+import com.renrivan.common.model.b2b.AB2B_ZEX_SIMG_Driver_Get_InsuranceState;
 import com.renrivan.common.model.model.EParking;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EParking_Coupon;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.sql.Timestamp;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -228,6 +230,17 @@ public class PaymentTest extends AppTest {
         Data.Insurance insurance = server.data.Insurances.get(0);
         assertEquals(List.of(2001L, "김관리", "01011112222", "9001011234567", "InsuranceState_1UnderExamination"),
                 List.of(insurance.UserUUID, insurance.Name, insurance.Cell, insurance.SocialNumber, insurance.InsuranceState));
+
+        // The insurer rejects: the next main screen tells why and from when the driver may ask again.
+        insurance.InsuranceState = AB2B_ZEX_SIMG_Driver_Get_InsuranceState.InsuranceState_9Rejected;
+        insurance.ResultWhy = "운전 경력 확인 불가";
+        insurance.DateTime_9CanRequest = Timestamp.from(Instant.parse("2027-01-15T03:00:00Z"));
+        TextView rejected = open().getView().findViewById(R.id.f1pm_toolbar_tv_parkinglot_insurance_notice);
+        waitFor(() -> rejected.isShown() && rejected.getText().toString().equals("심사 거부되었습니다."));
+        rejected.performClick();
+        waitFor(() -> shownText("거부 사유: 운전 경력 확인 불가\n재심사 가능 시점: 2027년 1월 15일 이후"));
+        yes();
+        assertEquals("2027년 1월 15일 이후에 재심사 요청하실 수 있습니다.", ShadowToast.getTextOfLatestToast());
     }
 
     private F1PM_Parking_Manage open() {
