@@ -119,10 +119,7 @@ public class H_ManagedCar {
             pAPI.rMessage = "결제 정보를 삭제했습니다.";
             return;
         }
-        Data.ParkingLot_CarInfo lCar = car(pAPI, pAPI.cParkingLot_CarInfo.CarInfoUUID);
-        if (lCar == null) {
-            lCar = cars(pAPI).stream().filter(c -> Tool_Java.compareString(c.CarInfo.CarNumber, pAPI.cParkingLot_CarInfo.CarNumber)).findFirst().orElse(null);
-        }
+        Data.ParkingLot_CarInfo lCar = car(pAPI, pAPI.cParkingLot_CarInfo.CarInfoUUID, pAPI.cParkingLot_CarInfo.CarNumber);
         if (lCar == null) {
             lCar = new Data.ParkingLot_CarInfo();
             lCar.CompanyUUID = pAPI.cCompanyUUID;
@@ -230,6 +227,12 @@ public class H_ManagedCar {
         return mData.CarInfo_ParkingLot_Payments.stream()
                 .filter(p -> lParkingLot != null && p.ParkingLotUUID.equals(pAPI.cParkingLotUUID) && Boolean.TRUE.equals(p.IsExist))
                 .collect(Collectors.toList());
+    }
+
+    /** The lot's car with that CarInfoUUID, else the one with that number. */
+    Data.ParkingLot_CarInfo car(MainAPI pAPI, Long pCarInfoUUID, String pCarNumber) {
+        Data.ParkingLot_CarInfo ret = car(pAPI, pCarInfoUUID);
+        return ret != null ? ret : cars(pAPI).stream().filter(c -> Tool_Java.compareString(c.CarInfo.CarNumber, pCarNumber)).findFirst().orElse(null);
     }
 
     private ECarInfo_ParkingLot_Payment payment(MainAPI pAPI, Long pIDX) {

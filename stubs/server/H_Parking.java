@@ -97,8 +97,7 @@ public class H_Parking {
                     && Tool_Java.getCarNumber_Pure(c.CarNumber).equals(Tool_Java.getCarNumber_Pure(lNew.CarInfo.CarNumber))).findFirst().orElse(null);
         }
         if (lCarInfo == null) {
-            Data.ParkingLot_CarInfo lManaged = new H_ManagedCar(mData).cars(pAPI).stream().filter(c -> c.CarInfo.CarInfoUUID.equals(lNew.CarInfo.CarInfoUUID)
-                    || Tool_Java.getCarNumber_Pure(c.CarInfo.CarNumber).equals(Tool_Java.getCarNumber_Pure(lNew.CarInfo.CarNumber))).findFirst().orElse(null);
+            Data.ParkingLot_CarInfo lManaged = new H_ManagedCar(mData).car(pAPI, lNew.CarInfo.CarInfoUUID, lNew.CarInfo.CarNumber);
             lCarInfo = lManaged == null ? new ECarInfo() : H_ManagedCar.carInfo(lManaged);
             lCarInfo.CarInfoUUID = lManaged == null ? mData.newUUID() : lManaged.CarInfo.CarInfoUUID;
             lCarInfo.CarNumber = lNew.CarInfo.CarNumber;
