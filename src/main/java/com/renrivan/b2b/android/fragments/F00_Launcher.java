@@ -61,10 +61,14 @@ public class F00_Launcher extends Default_Fragment {
     }
 
     /**
-     * Blocks the calling thread for up to mWaitTimeInSeconds (15 s by default) while credentials
-     * refresh on a worker thread.
+     * Waits on a background thread for up to mWaitTimeInSeconds (15 s by default) while
+     * credentials refresh on a worker thread.
      */
     public void start() {
+        Tool_App.newThreadStart(() -> startInBackground());
+    }
+
+    private void startInBackground() {
         ExecutorService pool = null;
         try {
             pool = Executors.newSingleThreadExecutor();
@@ -95,11 +99,11 @@ public class F00_Launcher extends Default_Fragment {
         } catch (TimeoutException e) {
             log("start 9 TimeOut Failure:");
             Tool_App.uex(e);
-            result(408);
+            Tool_App.post(() -> result(408));
         } catch (Throwable e) {
             log("start 9 Failure: ");
             Tool_App.uex(e);
-            result(408);
+            Tool_App.post(() -> result(408));
         } finally {
             if (pool != null) {
                 // Interrupts the worker if it is still running after a timeout.
@@ -109,6 +113,10 @@ public class F00_Launcher extends Default_Fragment {
     }
 
     public void start12() {
+        Tool_App.newThreadStart(() -> start12InBackground());
+    }
+
+    private void start12InBackground() {
         ExecutorService pool = null;
         try {
             pool = Executors.newSingleThreadExecutor();
@@ -135,11 +143,11 @@ public class F00_Launcher extends Default_Fragment {
         } catch (TimeoutException e) {
             log("start 9 TimeOut Failure:");
             Tool_App.uex(e);
-            result(408);
+            Tool_App.post(() -> result(408));
         } catch (Throwable e) {
             log("start 9 Failure: ");
             Tool_App.uex(e);
-            result(408);
+            Tool_App.post(() -> result(408));
         } finally {
             if (pool != null) {
                 pool.shutdownNow();
