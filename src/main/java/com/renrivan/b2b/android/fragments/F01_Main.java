@@ -403,10 +403,11 @@ public class F01_Main extends Default_Fragment {
                     log("onPageSelected 1 " + position + " " + mTabs[position].mPageTitle);
                     // The new page's view is started before the previous one is stopped.
                     Tool_Datadog.startView(mAdapter.getItem(position));
-                    if (mLastPosition >= 0) {
+                    if (mLastPosition >= 0 && mLastPosition != position && mLastPosition < mTabs.length) {
                         Tool_Datadog.stopView(mAdapter.getItem(mLastPosition));
                     }
-                    FirebaseCrashlytics.getInstance().setCustomKey("CurrentFragment", this.getClass().getSimpleName() + " " + mTabs[position].mFragment.getClass().getSimpleName());
+                    mLastPosition = position;
+                    FirebaseCrashlytics.getInstance().setCustomKey("CurrentFragment", F01_Main.this.getClass().getSimpleName() + " " + mTabs[position].mFragment.getClass().getSimpleName());
                     // Screens are identified by page title. Walkie-talkie, web discount,
                     // Tab_3ManagingCarInfo and device management have no screen event.
                     if (Tool_Java.compareString(mTabs[position].mPageTitle, Tab_0CarIn_Page)) {
