@@ -131,6 +131,11 @@ public class SettingsDevicesTest extends DevicesAppTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
         settle(() -> ((TextView) main.findViewById(R.id.f9dm_tv_bluetoothprinter)).getText().toString().equals("SPP-R200II_01 - SPP-R200II 프린터와 연결되어 있습니다."));
 
+        // A parking tag whose number is no number parks nothing and leaves the next tag free.
+        touch(tag(11, 5101));
+        long lTagged = System.currentTimeMillis();
+        settle(() -> System.currentTimeMillis() - lTagged > 1500);
+
         // A parking tag of a free number (30) parks a car at once and prints its customer ticket.
         int lPrinted = POSPrinter.getPrinted().size();
         touch(tag(11, 5104));

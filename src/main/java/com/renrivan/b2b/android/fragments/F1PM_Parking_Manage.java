@@ -307,6 +307,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 					return;
 				}
 
+				try {
 				AB2B_ParkingCarInfo_Edit pAPI2 = new AB2B_ParkingCarInfo_Edit();
 				pAPI2.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
 				pAPI2.cParkingCarInfo_Old = new EParkingCarInfo();
@@ -372,6 +373,12 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 							}
 						})
 						.send();
+				} catch (Throwable e) {
+					// Release the guard when the request cannot be built, so later tags can still
+					// register a car.
+					sCurrent_AB2B_NFC_Get = null;
+					Tool_App.uex(e);
+				}
 			});
 		}
 	}
@@ -836,6 +843,12 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                     // Tabs 6 and 26 never insert or move rows here.
                                     case 6:
                                     case 26:
+                                        // A row that was already listed is put back at its own
+                                        // place with the new data.
+                                        if(fromi>=0){
+                                            vLV_Parkings.addItem(fromi, pItem);
+                                            vLV_Parkings.getRV().getAdapter().notifyItemChanged(fromi);
+                                        }
                                         log("updateParkingItem \uc785\ucd9c\ucc28\uc608\uc815 no insert");
                                         break;
                                     default:{
@@ -1626,9 +1639,11 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                         return;
                     }
 
-                    // Typing a car number clears the parking number in the same way, so the two
-                    // filters stay mutually exclusive.
+                    // Typing a car number also clears the parking number, without a reload, so the
+                    // two filters stay mutually exclusive.
+                    F1PM_Parking_Manage.this.mNoListLoad = true;
                     F1PM_Parking_Manage.this.vTB2_ParkingNumber.setText("");
+                    F1PM_Parking_Manage.this.mNoListLoad = false;
 
                     // A car number search needs at least two trimmed characters. "1" only clears
                     // the parking number; "12" loads.
@@ -1796,6 +1811,11 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                             AB2B_Report_Sales_ParkingLot_Main pAPI = new AB2B_Report_Sales_ParkingLot_Main();
                                             pAPI.cParkingLotUUID = pCurrentParkingLot2.ParkingLotUUID;
                                             Tool_App.api(pAPI).setOnResultListener((pIsRefreshedEntire, pValue) -> {
+                                                        if(pIsRefreshedEntire || pValue == null || Tool_Java.isListBlank(pValue.rItems)
+                                                                || (pValue.rItems.get(0).Sale_Count <= 0 && pValue.rItems.size() < 2)) {
+                                                            Tool_App.showToast("요청이 실패하였습니다.");
+                                                            return;
+                                                        }
                                                         // Uses the first row when it has sales, otherwise
                                                         // the second. rItems must hold at least one item,
                                                         // and a second one whenever the first has a
@@ -3431,7 +3451,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 						}
 						else
 						{
-							if (getItem().CarInfo.PhoneNumber.length() > 10)
+							if (Tool_Java.isStringBlank(getItem().CarInfo.PhoneNumber) == false && getItem().CarInfo.PhoneNumber.length() > 10)
 							{
 								cList.add("차주 문자: " + getItem().CarInfo.PhoneNumber.substring(0, 3) + "-" + getItem().CarInfo.PhoneNumber.substring(3, 7) + "-" + getItem().CarInfo.PhoneNumber.substring(7));
 								cList.add("차주 연락: " + getItem().CarInfo.PhoneNumber.substring(0, 3) + "-" + getItem().CarInfo.PhoneNumber.substring(3, 7) + "-" + getItem().CarInfo.PhoneNumber.substring(7));
