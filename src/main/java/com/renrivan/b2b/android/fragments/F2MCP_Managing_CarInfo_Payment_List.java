@@ -293,9 +293,9 @@ public class F2MCP_Managing_CarInfo_Payment_List extends Default_Fragment implem
 			// paging: continue after the last loaded item
 			if (pIsStart != true)
 			{
-				// With zero or one item loaded, no cursor is sent, so the request matches a
+				// With no item loaded, no cursor is sent, so the request matches a
 				// first-page request.
-				if (vLV_Parkings.getItemSize() > 1)
+				if (vLV_Parkings.getItemSize() > 0)
 				{
 					// The cast requires the list to hold only ECarInfo_ParkingLot_Payment items.
 					lP.cList_LastItem = (ECarInfo_ParkingLot_Payment) vLV_Parkings.getItem(vLV_Parkings.getItemSize() - 1);
@@ -309,6 +309,12 @@ public class F2MCP_Managing_CarInfo_Payment_List extends Default_Fragment implem
 				{
 					try
 					{
+						if (pIsFailed)
+						{
+							vLV_Parkings.listLoadEnd();
+							return;
+						}
+
 						log("onListLoad end " + pResult.rList.size() + " " + pResult.rList_IsEnd);
 
 						// Rows are cleared in the callback, not at request time, so old rows stay
