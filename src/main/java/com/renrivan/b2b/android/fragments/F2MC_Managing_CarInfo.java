@@ -145,10 +145,10 @@ public class F2MC_Managing_CarInfo extends Default_Fragment implements Default_L
             if (Tool_Java.isStringBlank(vTB0_Search.getText()) == false) {
                 t.cFilter_CarNumber = vTB0_Search.getText();
             }
-            // Paging sends the last loaded item as the cursor. It is only sent when more than one
+            // Paging sends the last loaded item as the cursor. It is only sent once at least one
             // item is loaded. A refresh never sends a cursor.
             if (pRefresh == false) {
-                if (vLV_Parkings.getItemSize() > 1) {
+                if (vLV_Parkings.getItemSize() > 0) {
                     t.cList_LastItem = (EParkingLot_CarInfo) vLV_Parkings.getItem(vLV_Parkings.getItemSize() - 1);
                 }
             }
@@ -156,6 +156,10 @@ public class F2MC_Managing_CarInfo extends Default_Fragment implements Default_L
                 @Override
                 public void onResult(boolean pIsFailed, AB2B_ParkingLot_CarInfo_GetList pIn) {
                     try {
+                        if (pIsFailed) {
+                            vLV_Parkings.listLoadEnd();
+                            return;
+                        }
                         log("onListLoad end " + pIn.rList.size() + " " + pIn.rList_IsEnd);
                         // On refresh, old rows are cleared only when the response arrives, so the
                         // previous list stays visible while loading. rList_IsEnd stops further
@@ -410,6 +414,8 @@ public class F2MC_Managing_CarInfo extends Default_Fragment implements Default_L
                         t = "";
                     }
                 } else {
+                    mLL_ListItem_Wrapper_Upper.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    mTV_Pay_Information.setText("");
                     t = "";
                 }
 
@@ -528,6 +534,7 @@ public class F2MC_Managing_CarInfo extends Default_Fragment implements Default_L
                                             t.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
                                             t.cParkingLotUUID = Manager_Pref.CurrentParkingLotUUID.get();
                                             t.cParkingLot_CarInfo = pItem;
+                                            final Boolean tWasManaging = pItem.IsManaging;
                                             // This sets the flag on the list's own item object,
                                             // not on a copy, before the request is sent.
                                             t.cParkingLot_CarInfo.IsManaging = false;
@@ -538,6 +545,7 @@ public class F2MC_Managing_CarInfo extends Default_Fragment implements Default_L
                                                     try {
                                                         pf.log("onClick_Submit 2 onResult pIsFailed:" + pIsFailed + " " + pIn.rMessage);
                                                         if (pIsFailed) {
+                                                            pItem.IsManaging = tWasManaging;
                                                             // A failure with a blank message shows nothing to
                                                             // the user.
                                                             if (!Tool_Java.isStringBlank(pIn.rMessage)) {
