@@ -52,6 +52,8 @@ public class F2PC_ParkingLot_Chat extends Default_Fragment {
     private GroupChannel mChannel = null;
     private final List<BaseMessage> mMessages = new ArrayList<>();
     private ArrayAdapter<BaseMessage> mAdapter;
+    private int mJoinCount = 0;
+    private boolean mDestroyed = false;
 
     private String getChannelHandlerID() {
         return getHashName();
@@ -95,6 +97,7 @@ public class F2PC_ParkingLot_Chat extends Default_Fragment {
      * Once SendBird is connected, gets the current lot's channel and loads its latest messages.
      */
     private void join() {
+        final int lJoin = ++mJoinCount;
         Manager_SendBird.goOnConnected(() -> Manager_UserCache.getCurrentParkingLot(getContext(), pParkingLot -> {
             if (Tool_Java.isStringBlank(pParkingLot.SendBirdv3_GroupChannel_Chat_ChannelUrl)) {
                 log("join no channel url");
@@ -105,6 +108,7 @@ public class F2PC_ParkingLot_Chat extends Default_Fragment {
                     Tool_App.ex("F2PC_ParkingLot_Chat getChannel", e);
                     return;
                 }
+                if (mDestroyed) return;
                 SendBird.addChannelHandler(getChannelHandlerID(), new SendBird.ChannelHandler() {
                     @Override
                     public void onMessageReceived(BaseChannel pMessageChannel, BaseMessage pMessage) {
@@ -121,6 +125,7 @@ public class F2PC_ParkingLot_Chat extends Default_Fragment {
                         return;
                     }
                     Tool_App.post(() -> {
+                        if (lJoin != mJoinCount) return;
                         mChannel = pChannel;
                         mMessages.clear();
                         mMessages.addAll(pMessages);
@@ -220,6 +225,7 @@ public class F2PC_ParkingLot_Chat extends Default_Fragment {
 
     @Override
     public void onDestroy() {
+        mDestroyed = true;
         SendBird.removeChannelHandler(getChannelHandlerID());
         super.onDestroy();
     }
