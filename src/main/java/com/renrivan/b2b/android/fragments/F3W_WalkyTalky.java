@@ -57,6 +57,7 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -603,6 +604,11 @@ public class F3W_WalkyTalky extends Default_Fragment {
         // fragment is gone.
         Tool_App.removePost(mRunnable_10sec);
 
+        if (mSettingsContentObserver != null) {
+            Tool_App.getAppContext().getContentResolver().unregisterContentObserver(mSettingsContentObserver);
+            mSettingsContentObserver = null;
+        }
+
         Tool_App.eventbus_Message(EventBus_Message.Type.WalkyTalky_Destroy);
 
         // The App_Destroy event is sent to the manager after the destroy broadcast.
@@ -699,6 +705,7 @@ public class F3W_WalkyTalky extends Default_Fragment {
                     }
 
                     if (pIsFailed) {
+                        pd.dismiss();
                         Tool_App.showToast(pMzGetLast.rMessage);
                         return;
                     }
@@ -706,11 +713,13 @@ public class F3W_WalkyTalky extends Default_Fragment {
                     // Both the audio id and the S3 key must be present. Either one blank gives the
                     // same no-data message.
                     if (Tool_Java.isLongBlank(pMzGetLast.rAudioUUID)) {
+                        pd.dismiss();
                         Tool_App.showToast("무전 데이터가 없습니다.");
                         return;
                     }
 
                     if (Tool_Java.isStringBlank(pMzGetLast.rS3Key)) {
+                        pd.dismiss();
                         Tool_App.showToast("무전 데이터가 없습니다.");
                         return;
                     }
@@ -801,10 +810,12 @@ public class F3W_WalkyTalky extends Default_Fragment {
 
                                 @Override
                                 public void onError(int pInt, Exception pException) {
-
+                                    pd.dismiss();
+                                    Tool_App.showToast("무전 데이터 재생 중 에러가 발생하였습니다.");
                                 }
                             });
                         } catch (Throwable ex) {
+                            pd.dismiss();
                             Tool_App.showToast("무전 데이터 재생 중 에러가 발생하였습니다.");
                             Tool_App.uex(ex);
                         }
@@ -837,11 +848,13 @@ public class F3W_WalkyTalky extends Default_Fragment {
                         if (mDialog_Play != null && mDialog_Play.isShowing()) {
                             mDialog_Play.cancel();
                         }
+                        at.release();
                         return;
                     }
 
+                    FileInputStream fis = null;
                     try {
-                        FileInputStream fis = new FileInputStream(pWavFile);
+                        fis = new FileInputStream(pWavFile);
                         DataInputStream dis = new DataInputStream(fis);
 
                         at.play();
@@ -860,7 +873,7 @@ public class F3W_WalkyTalky extends Default_Fragment {
 
                             log("playWav 3 " + readBs);
 
-                            mHorizon.updateView(buf);
+                            mHorizon.updateView(readBs == buf.length ? buf : Arrays.copyOf(buf, readBs));
                             at.write(buf, 0, readBs);
                         }
 
@@ -876,6 +889,14 @@ public class F3W_WalkyTalky extends Default_Fragment {
                         // not run the cancel listener.
                         if (mDialog_Play != null && mDialog_Play.isShowing()) {
                             mDialog_Play.dismiss();
+                        }
+                        at.release();
+                        try {
+                            if (fis != null) {
+                                fis.close();
+                            }
+                        } catch (Throwable ex) {
+                            Tool_App.uex(ex);
                         }
                     }
                 }
