@@ -39,6 +39,14 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (mDatabase) {
+            List<ValueEventListener> list = mDatabase.mListeners.get(mPath);
+            if (list != null)
+                list.remove(listener);
+        }
+    }
+
     @Override
     public String toString() {
         return "DatabaseReference{/" + mPath + "}";

@@ -33,6 +33,7 @@ import butterknife.OnClick;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.renrivan.b2b.android.R;
@@ -61,6 +62,8 @@ public class F9DM_Device_Manage
         extends Default_Fragment {
     private static final String BLUETOOTH_PRINTER = "BLUETOOTH PRINTER";
     private FindingBluetoothDevice mFindingBluetoothDevice = null;
+    private ValueEventListener mCarEvListener = null;
+    private DatabaseReference mCarEvRef = null;
     @BindView(R.id.f9dm_srl)
     public SwipeRefreshLayout vSRL;
     @BindView(R.id.f9dm_tv_bluetoothprinter)
@@ -353,7 +356,7 @@ public class F9DM_Device_Manage
             lET.setMaxLines(10);
             lET.setVerticalScrollBarEnabled(true);
             lET.setText(carev_TV_Ment.getText().toString());
-            lET.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            lET.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             lET.setSingleLine(false);
             lET.setGravity(Gravity.TOP | Gravity.LEFT);
             lET.setHorizontalScrollBarEnabled(false);
@@ -418,7 +421,8 @@ public class F9DM_Device_Manage
         }
 
         // 차량 엘리베이터 장애 멘트 리스너 등록
-        Manager_Firebase.getInstance().getDBRef_CarEv().addValueEventListener(new ValueEventListener() {
+        mCarEvRef = Manager_Firebase.getInstance().getDBRef_CarEv();
+        mCarEvListener = mCarEvRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 try {
@@ -636,6 +640,15 @@ public class F9DM_Device_Manage
     @Override
     public int getLayoutId() {
         return R.layout.f9dm_device_manage;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCarEvListener != null) {
+            mCarEvRef.removeEventListener(mCarEvListener);
+            mCarEvListener = null;
+        }
+        super.onDestroyView();
     }
 
     /**
