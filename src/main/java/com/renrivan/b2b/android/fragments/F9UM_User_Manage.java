@@ -455,8 +455,11 @@ public class F9UM_User_Manage extends Default_Fragment {
         Tool_App.api(api)
                 .setOnResultListener((pHasError, pAPI) -> {
                     vSRL.setRefreshing(false);
+                    if (pHasError) {
+                        return;
+                    }
                     log("refresh pAPI.rIsWorking: " + pAPI.rIsWorking);
-                    // The listener stores rIsWorking without checking pHasError.
+                    // The listener stores rIsWorking only when the request succeeded.
                     Manager_Pref.CurrentUser_IsWorking.set(pAPI.rIsWorking);
                 })
                 .send();
@@ -711,8 +714,10 @@ public class F9UM_User_Manage extends Default_Fragment {
                     final int index = i;
                     // The message shows the number of items already started, so while the third
                     // item runs it reads 2/N.
-                    asyncDialog.setMessage("작업중입니다... (" + index + "/" + mList.size() + ")");
-                    asyncDialog.setProgress(index);
+                    Tool_App.post(() -> {
+                        asyncDialog.setMessage("작업중입니다... (" + index + "/" + mList.size() + ")");
+                        asyncDialog.setProgress(index);
+                    });
                     AB2B_ParkingCarInfo_Edit api = new AB2B_ParkingCarInfo_Edit();
                     api.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
                     api.cParkingCarInfo_Old = mList.get(i);
@@ -753,6 +758,7 @@ public class F9UM_User_Manage extends Default_Fragment {
                     }
                 }
             } catch (Throwable e) {
+                Tool_App.ex(e);
                 Tool_App.showToast("실패했습니다.");
             }
             return null;
@@ -837,6 +843,9 @@ public class F9UM_User_Manage extends Default_Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == VOICE_DATA_CHECK) {
+            if (data == null) {
+                return;
+            }
             ArrayList<String> availableLanguages = data.getStringArrayListExtra(TextToSpeech.Engine.EXTRA_AVAILABLE_VOICES);
             // If no voices are reported, the TTS install screen is opened.
             if (Tool_Java.isListBlank(availableLanguages)) {
