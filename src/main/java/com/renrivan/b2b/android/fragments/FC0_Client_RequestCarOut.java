@@ -167,7 +167,7 @@ public class FC0_Client_RequestCarOut extends Default_Fragment
                     return;
                 }
 
-                if (Tool_Java.isBooleanFalse(aRequest.rParkingMange_IsParking))
+                if (Tool_Java.isBooleanFalse(aResponse.rParkingMange_IsParking))
                 {
                     Tool_App.showToast("주차되어 있지 않은 주차권 번호입니다.");
 
