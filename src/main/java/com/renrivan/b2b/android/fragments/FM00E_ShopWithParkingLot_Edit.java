@@ -171,7 +171,7 @@ public class FM00E_ShopWithParkingLot_Edit extends Default_Fragment implements O
             } else {
               if (aShopWithParkingLot != null && aShopWithParkingLot.Shop != null
                   && aShopWithParkingLot.Shop.GeoLocation != null) {
-                GeoLocation = aShopWithParkingLot.ParkingLot.GeoLocation;
+                GeoLocation = aShopWithParkingLot.Shop.GeoLocation;
               } else {
                 GeoLocation = Tool_App.getDefaultGeoLocation();
               }
@@ -323,7 +323,11 @@ public class FM00E_ShopWithParkingLot_Edit extends Default_Fragment implements O
         .setProgressDialog_Message(vET_Shop_Name.getText() + " 주차장의 정보를 저장하고 있습니다.")
         .setOnResultListener(new Tool_App.APIResultListener<AB2B_ShopWithParkingLot_Edit>() {
           @Override
-          public void onResult(boolean pSuccess, final AB2B_ShopWithParkingLot_Edit pAPI) {
+          public void onResult(boolean pIsFailed, final AB2B_ShopWithParkingLot_Edit pAPI) {
+            if (pIsFailed) {
+              Tool_App.showToast(vET_Shop_Name.getText() + " 주차장의 정보를 저장하지 못했습니다.");
+              return;
+            }
             // Other screens are told about the change through the event bus before this one
             // closes.
             Tool_App.eventbus_Message(EventBus_Message.Type.ShopWithParkingLot_Edited, "");
