@@ -28,8 +28,10 @@ import com.renrivan.b2b.android.fragments.F9UM_User_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Default_ListView;
 import com.renrivan.b2b.android.views.ImageViewWithS3Temp;
+import com.renrivan.common.model.model.EShop_Image;
 import com.renrivan.common.model.model.E_S3Bucket;
 import com.renrivan.common.model.model.MShopWithParkingLot;
+import com.renrivan.server.rds.enums.T_Shop_Image_Type;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.AfterClass;
@@ -131,6 +133,11 @@ public class MemberScreensTest extends AppTest {
 
     @Test
     public void shopImagesReordered() {
+        EShop_Image main = new EShop_Image();                                  // the shop's main image, which this screen keeps
+        main.ShopUUID = 4001L;
+        main.ImageUUID = 4204L;
+        main.Type = T_Shop_Image_Type.main;
+        server.data.Shop_Images.add(main);
         Fragment shops = tab(openMemberScreens(this), FM00_RenriVanMember_Manage_ShopWithParkingLot.class);
         waitUntil(() -> rowNames(shops).contains("소담 한식당"));
         menu(shops, "소담 한식당", 1);                                        // 매장 사진 수정
@@ -144,7 +151,7 @@ public class MemberScreensTest extends AppTest {
         waitUntil(() -> grid.getAdapter().getItemCount() == 4);
         images.findViewById(R.id.fm00e_btn_submit).performClick();
         waitUntil(() -> "매장 이미지 설정이 완료되었습니다.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("[4203, 4201]", server.data.Shop_Images.stream().filter(i -> i.ShopUUID == 4001L).map(i -> i.ImageUUID).collect(Collectors.toList()).toString());
+        assertEquals("[4204, 4203, 4201]", server.data.Shop_Images.stream().filter(i -> i.ShopUUID == 4001L).map(i -> i.ImageUUID).collect(Collectors.toList()).toString());
     }
 
     @Test

@@ -124,7 +124,8 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
         Tool_App.api(aListAPI).setProgressDialog_Show(getDefaultActivity()).setOnResultListener(new Tool_App.APIResultListener<AB2B_Shop_Images_List>() {
             @Override
             public void onResult(boolean success, AB2B_Shop_Images_List aAPI) {
-                // The main entry is skipped because the adapter already holds it at position 0.
+                // The main entry's image id is copied onto the item the adapter already holds at
+                // position 0.
                 // Each detailed entry arrives already uploaded, so it is marked S9_Completed and
                 // passes the submit check.
                 for (int i = 0; i < aAPI.rImages.size(); i++) {
@@ -132,12 +133,13 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
                     switch (ai.Type) {
                         case main:
                             //메인은 어댑터 생성 시 이미 추가되어 있음.
+                            mAdapter.mImages.get(0).mImageS3UploadData.mImageUUID = ai.ImageUUID;
                             break;
                         case detailed:
                             ImageData aImageData = new ImageData();
-                            // mId is the list size at insertion time and serves as the stable item
-                            // id.
-                            aImageData.mId = mAdapter.mImages.size();
+                            // mId is taken from the adapter's id counter and serves as the stable
+                            // item id.
+                            aImageData.mId = mAdapter.mNextId++;
                             aImageData.mViewType = ImageData.ViewType_2Detail;
                             aImageData.mImageS3UploadData.mState = ImageViewWithS3Temp.ImageS3UploadData.State.S9_Completed;
                             aImageData.mImageS3UploadData.mImageUUID = ai.ImageUUID;
@@ -267,7 +269,9 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
 
             Tool_App.api(aAPI).setProgressDialog_Show(getDefaultActivity()).setOnResultListener(new Tool_App.APIResultListener<AB2B_Shop_Images_Edit>() {
                 @Override
-                public void onResult(boolean success, AB2B_Shop_Images_Edit aAPI) {
+                public void onResult(boolean pIsFailed, AB2B_Shop_Images_Edit aAPI) {
+                    if (pIsFailed)
+                        return;
                     Tool_App.showToast("매장 이미지 설정이 완료되었습니다.");
                     getActivity().finish();
                 }
@@ -303,9 +307,9 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
         log("onActivityResult requestCode:" + aRequestCode);
         super.onActivityResult(aRequestCode, aResultCode, aIntent);
 
-        // Every branch below runs only for RESULT_OK. EasyImage handles its own request codes; the
-        // crop result is matched on UCrop.REQUEST_CROP.
-        if (aResultCode == Activity.RESULT_OK) {
+        // Every branch below runs only for RESULT_OK or a crop error. EasyImage handles its own
+        // request codes; the crop result is matched on UCrop.REQUEST_CROP.
+        if (aResultCode == Activity.RESULT_OK || aResultCode == UCrop.RESULT_ERROR) {
             EasyImage.handleActivityResult(aRequestCode, aResultCode, aIntent, getDefaultActivity(), new DefaultCallback() {
 
                 @Override
@@ -345,7 +349,7 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
                                 // [main, d, add] has size 3, so the insert is at index 2, size
                                 // becomes 4, and index 2 (size - 2) is notified.
                                 ImageData aImageData = new ImageData();
-                                aImageData.mId = mAdapter.mImages.size();
+                                aImageData.mId = mAdapter.mNextId++;
                                 aImageData.mViewType = ImageData.ViewType_2Detail;
                                 aImageData.mImageS3UploadData.mState = ImageViewWithS3Temp.ImageS3UploadData.State.S0_Init;
                                 aImageData.mImageS3UploadData.mChoosenImageFileUri = aCropedImageUri;
@@ -482,6 +486,8 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
             aImageData.mViewType = ImageData.ViewType_1AddRear;
             mImages.add(aImageData);
 
+            mNextId = mImages.size();
+
             // assign a stable **unique** ID to each item
             setHasStableIds(true);
         }
@@ -492,6 +498,7 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
 
         FM00E_ShopWithParkingLot_Edit_Image mFragment;
         LinkedList<ImageData> mImages;
+        long mNextId;
 
         @Override
         public AbstractDraggableItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
