@@ -50,11 +50,12 @@ public class FM00_RenriVanMember_Manage_ShopWithParkingLot extends Default_Fragm
 		final AB2B_ShopWithParkingLot_List aAPI = new AB2B_ShopWithParkingLot_List();
 		aAPI.cListSize = 10;
 		// When appending, the last loaded item is sent as the cursor for the next page. This
-		// happens only once more than one item is loaded. A refresh never sends a cursor.
-		if (! pRefresh && vLV_ParkingLots.getItemSize() > 1) aAPI.cLastShopWithParkingLot = (MShopWithParkingLot) (vLV_ParkingLots.getItem(vLV_ParkingLots.getItemSize() - 1));
+		// happens once at least one item is loaded. A refresh never sends a cursor.
+		if (! pRefresh && vLV_ParkingLots.getItemSize() > 0) aAPI.cLastShopWithParkingLot = (MShopWithParkingLot) (vLV_ParkingLots.getItem(vLV_ParkingLots.getItemSize() - 1));
 		Tool_App.APIResultListener<AB2B_ShopWithParkingLot_List> aResultListener = new Tool_App.APIResultListener<AB2B_ShopWithParkingLot_List>() {
 			@SuppressWarnings("unchecked")
-			@Override public void onResult (boolean pIsSuccess, AB2B_ShopWithParkingLot_List pAPI) {
+			@Override public void onResult (boolean pIsFailed, AB2B_ShopWithParkingLot_List pAPI) {
+				if (pIsFailed) { vLV_ParkingLots.listLoadEnd(); return; }
 				// Clearing happens in the callback rather than before sending, so the old rows
 				// stay visible until the new page arrives.
 				if (pRefresh) vLV_ParkingLots.clearItems();
@@ -121,7 +122,8 @@ public class FM00_RenriVanMember_Manage_ShopWithParkingLot extends Default_Fragm
 									AB2B_ShopWithParkingLot_Delete aAPI = new AB2B_ShopWithParkingLot_Delete();
 									aAPI.cShopWithParkingLot = getItem();
 									Tool_App.APIResultListener<AB2B_ShopWithParkingLot_Delete> aResultListener = new Tool_App.APIResultListener<AB2B_ShopWithParkingLot_Delete>() {
-										@Override public void onResult (boolean pIsSuccess, AB2B_ShopWithParkingLot_Delete pAPI) {
+										@Override public void onResult (boolean pIsFailed, AB2B_ShopWithParkingLot_Delete pAPI) {
+											if (pIsFailed) return;
 											// The name is read through getItem() before
 											// removeItem(), while the row still holds its item.
 											Tool_App.showSnackBar(itemView, getItem().ParkingLot.Name + " 매장이 삭제되었습니다.");
