@@ -157,7 +157,7 @@ public class FM0W_WebView extends Default_Fragment
 			switch(pMessage.mType)
 			{
 				case Pref_ParkingLot_Changed:
-					this.loadUrl(aUrl);
+					this.onClick_Home(null);
 					break;
 
 				case FM0W_WebView_LoadHome:
