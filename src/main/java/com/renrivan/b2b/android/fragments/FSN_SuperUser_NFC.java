@@ -164,7 +164,8 @@ public class FSN_SuperUser_NFC extends Default_Fragment
 					// The tag's existing message is read before any write, so a failed write still
 					// shows the old content.
 					mLastNdefMessage = ndef.getNdefMessage();
-					if(mProgressDialog != null)
+					final ProgressDialog dialog = mProgressDialog;
+					if(dialog != null)
 					{
 						try
 						{
@@ -190,7 +191,7 @@ public class FSN_SuperUser_NFC extends Default_Fragment
 							mLastNdefMessage = msg;
 							// Dismissing runs the dismiss listener, which nulls mProgressDialog,
 							// so later tags are only read.
-							mProgressDialog.dismiss();
+							dialog.dismiss();
 						}
 						catch(Throwable pEx)
 						{
@@ -202,6 +203,14 @@ public class FSN_SuperUser_NFC extends Default_Fragment
 				}
 				catch(Throwable pEx)
 				{
+					try
+					{
+						ndef.close();
+					}
+					catch(Throwable pCloseEx)
+					{
+						Tool_App.ex(pCloseEx);
+					}
 					Tool_App.uex(pEx);
 				}
 			}
