@@ -49,13 +49,21 @@ public class FUC_User_1Certification extends Default_Fragment {
         public void run() {
             try {
                 updateTime();
-                Tool_App.postDelayed(mRunnable, 100L);
+                if ((mEndTime - Tool_Java.getCurrentTime()) > 0) {
+                    Tool_App.postDelayed(mRunnable, 100L);
+                }
             } catch (Throwable e) {
                 Tool_App.uex(e);
             }
         }
     };
     private long mEndTime = -1L;
+
+    @Override
+    public void onDestroyView() {
+        Tool_App.removePost(mRunnable);
+        super.onDestroyView();
+    }
 
     @Override
     public void onBind(Bundle pInstanceState) {
