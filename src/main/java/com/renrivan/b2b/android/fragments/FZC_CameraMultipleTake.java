@@ -223,6 +223,9 @@ public class FZC_CameraMultipleTake extends Default_Fragment {
 
     @Override
     public void onDestroy() {
+        if (mCameraView != null) {
+            mCameraView.destroy();
+        }
         super.onDestroy();
     }
 
