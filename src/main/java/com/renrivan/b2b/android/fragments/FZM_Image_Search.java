@@ -152,6 +152,7 @@ public class FZM_Image_Search extends Default_Fragment {
 
     private boolean loading = false;
     private boolean mIsListEnd = false;
+    private int mRequestSeq = 0;
     /**
      * pRefresh true starts a new search from the box text. False asks for the next page of
      * mLastSearch, offset by the items already shown. Nothing is sent when the box is blank, or
@@ -170,8 +171,11 @@ public class FZM_Image_Search extends Default_Fragment {
         if (pRefresh) {
             // Cleared before cStart is read, so a refresh requests from offset 0.
             mAdapter.itemList.clear();
+            mAdapter.notifyDataSetChanged();
             mLastSearch = lSearch;
+            mRequestSeq++;
         }
+        final int lSeq = mRequestSeq;
         // Next-page requests use the keyword of the last refresh, not what is typed now.
         lAB2B_Image_Search.cKeyword = mLastSearch;
         lAB2B_Image_Search.cStart = mAdapter.getItemCount();
@@ -180,6 +184,7 @@ public class FZM_Image_Search extends Default_Fragment {
                     @Override
                     public void onResult(boolean pIsSuccess, final AB2B_Image_Search pResult) {
                         try {
+                            if (lSeq != mRequestSeq) return;
                             log("rImages: " + pResult.rImages);
                             // A null rImages adds nothing, but loading, the end flag and the
                             // spinner are still updated.
@@ -234,8 +239,9 @@ public class FZM_Image_Search extends Default_Fragment {
             holder.setItem(lImageExternal);
 
             // Sets the cell's aspect ratio before the image arrives, so the grid does not jump. A
-            // zero height gives Infinity, or NaN when the width is zero too.
-            final float asp = ((float)lImageExternal.Image_Thumbnail_Width) / ((float)lImageExternal.Image_Thumbnail_Height);
+            // thumbnail with no size leaves the ratio unset (0) and the image unresized.
+            final boolean lHasSize = lImageExternal.Image_Thumbnail_Width > 0 && lImageExternal.Image_Thumbnail_Height > 0;
+            final float asp = lHasSize ? ((float)lImageExternal.Image_Thumbnail_Width) / ((float)lImageExternal.Image_Thumbnail_Height) : 0f;
             Tool_App.log("onBindViewHolder 2 " + lImageExternal.Image_Thumbnail_Width + " " + lImageExternal.Image_Thumbnail_Height);
             Tool_App.log("onBindViewHolder 3 " + position + " " + asp);
             holder.mIV.setAspectRatio(asp);
@@ -243,10 +249,10 @@ public class FZM_Image_Search extends Default_Fragment {
             // Capped at half the screen width, one column. Example: 1080 px screen and an 800x600
             // thumbnail give asp 1.333, width min(800, 540) = 540 and height 405.
             final int lThumbnail_Width = Math.min(lImageExternal.Image_Thumbnail_Width, Tool_App.getScreenSize().x / 2);
-            final int lThumbnail_Height = (int)(lThumbnail_Width / asp);
+            final int lThumbnail_Height = lHasSize ? (int)(lThumbnail_Width / asp) : 0;
             Tool_App.log("onBindViewHolder 4 " + lThumbnail_Width + "," + lThumbnail_Height);
             ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(lImageExternal.Image_Original_Url))
-                .setResizeOptions(new ResizeOptions(lThumbnail_Width, lThumbnail_Height))
+                .setResizeOptions(lThumbnail_Width > 0 && lThumbnail_Height > 0 ? new ResizeOptions(lThumbnail_Width, lThumbnail_Height) : null)
                 .build();
             // Passing the holder's previous controller lets Fresco reuse it when a recycled view
             // is bound again.
