@@ -159,6 +159,8 @@ public class FZM_Map extends Default_Fragment implements OnMapReadyCallback, Loc
 
         // Uses the camera target, not the geocoded point. The address is whatever the label shows
         // at that moment and may be empty.
+        if(mMap == null)
+            return;
         GeoLocationWithAddress value = new GeoLocationWithAddress();
         value.mGeoLocation = new MGeoLocation();
         value.mGeoLocation.Latitude = mMap.getCameraPosition().target.latitude;
@@ -228,6 +230,8 @@ public class FZM_Map extends Default_Fragment implements OnMapReadyCallback, Loc
     public void onDestroy() {
         super.onDestroy();
         vMapView.onDestroy();
+        if(mLocationManager != null)
+            mLocationManager.removeUpdates(this);
     }
 
     @Override
