@@ -178,6 +178,7 @@ public class AndroidEvent_MediaPlaybackService extends MediaBrowserServiceCompat
             if( Tool_WalkyTalky.getInstance().getSession() != null) {
                 Tool_WalkyTalky.getInstance().getSession().setMediaButtonReceiver(null);
                 Tool_WalkyTalky.getInstance().getSession().release();
+                Tool_WalkyTalky.getInstance().setSession(null);
             }
         } catch (Throwable pX) {
             Tool_App.uex(pX);
@@ -263,11 +264,12 @@ public class AndroidEvent_MediaPlaybackService extends MediaBrowserServiceCompat
                                 if (keyEvent != null) {
                                     log("onMediaButtonEvent intent ke getKeyCode:" + keyEvent.getKeyCode());
 
-                                    // Play, pause, call and headset-hook keys all act as the talk
+                                    // Play, pause, play/pause, call and headset-hook keys all act as the talk
                                     // key. Only ACTION_DOWN is handled, so one press-and-release
                                     // pair acts once.
                                     if(keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY
                                             || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE
+                                            || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
                                             || keyEvent.getKeyCode() == KeyEvent.KEYCODE_CALL
                                             || keyEvent.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK) {
                                         log("onMediaButtonEvent intent ke getAction:" + keyEvent.getAction());
