@@ -24,6 +24,7 @@ import com.renrivan.server.mainapi.lib.Tool_Java;
 import com.renrivan.server.mainapi.lib.Tool_Json;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -65,6 +66,7 @@ public abstract class Default_Fragment extends Fragment {
 	private ViewGroup mContainer;
 	private FrameLayout vRoot;
     private Bundle savedState;
+    private boolean mStateRestored = false;
 
 	private View vDim = null;
 
@@ -126,7 +128,7 @@ public abstract class Default_Fragment extends Fragment {
         try {
 
             // layout resource named after the lower-cased class name
-            Field lField = R.layout.class.getField(this.getClass().getSimpleName().toLowerCase());
+            Field lField = R.layout.class.getField(this.getClass().getSimpleName().toLowerCase(Locale.ROOT));
             log("getLayoutId val:" + lField.getInt(null));
             return lField.getInt(null);
 
@@ -172,6 +174,7 @@ public abstract class Default_Fragment extends Fragment {
         }
 
         if (savedState != null) {
+            mStateRestored = true;
             String lFragParam_Argument = savedState.getString(FragParam_Argument);
             log("onCreateView 3 savedState lFragParam_Argument:" + lFragParam_Argument);
             if (lFragParam_Argument != null) {
@@ -275,7 +278,7 @@ public abstract class Default_Fragment extends Fragment {
             // arguments override a raw saved String, and the nested saved Bundle, applied last,
             // wins over both.
             log("onActivityCreated 2 getArguments:" + getArguments());
-            if ( getArguments() != null ) {
+            if ( getArguments() != null && !mStateRestored ) {
                 String lFragParam_Argument = getArguments().getString(FragParam_Argument);
                 log("Default_Fragment onActivityCreated 2 getArguments lFragParam_Argument:" + lFragParam_Argument);
                 if (lFragParam_Argument != null) {
@@ -286,6 +289,8 @@ public abstract class Default_Fragment extends Fragment {
                     }
                 }
             }
+
+            mStateRestored = false;
 
             log("onViewStateRestored 1 savedInstanceState:" + savedInstanceState);
 
@@ -426,6 +431,7 @@ public abstract class Default_Fragment extends Fragment {
 	@Override
     public void onDestroyView() {
         super.onDestroyView();
+        vDim = null;
         // Prepare for restore the Fragment's state
         savedState = saveState();
     }
