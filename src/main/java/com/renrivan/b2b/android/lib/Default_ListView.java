@@ -194,6 +194,7 @@ public class Default_ListView extends FrameLayout {
 	}
 
 	public void setProgressPadding(int pPadding) {
+		mProgressPadding = pPadding;
 		mAdapter.mItem_Progress.mPadding = pPadding;
 	}
 
@@ -495,22 +496,17 @@ public class Default_ListView extends FrameLayout {
 		}
 
 		public void removeItem() {
-			removeItem(getLayoutPosition());
+			removeItem(getAdapterPosition());
 		}
 
 		/**
-		 * Both lists shrink at once and the notification is posted afterwards. The position must
+		 * Both lists shrink at once and the adapter is notified immediately. The position must
 		 * be within mItems, or LinkedList.remove throws.
 		 */
 		public void removeItem(final int pPosition) {
 			mAdapter.mItems.remove(pPosition);
 			mAdapter.mItemBundles.remove(pPosition);
-			Tool_App.post(new Runnable() {
-				@Override
-				public void run() {
-					mAdapter.notifyItemRemoved(pPosition);
-				}
-			});
+			mAdapter.notifyItemRemoved(pPosition);
 		}
 
 		public Default_ListViewAdapter getAdapter() {
