@@ -14,6 +14,7 @@ import com.renrivan.server.mainapi.lib.Tool_Java;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public class Manager_Bluetooth {
@@ -84,7 +85,7 @@ public class Manager_Bluetooth {
                         if (device.getName().contains("SPP-R200II") ||
                                 device.getName().contains("SPP-R310") ||
                                 device.getName().contains("SRP-350plusIII") ||
-                                device.getName().toLowerCase().contains("printer")) {
+                                device.getName().toLowerCase(Locale.ROOT).contains("printer")) {
                             log("Start Auto Pairing. PIN = " + intent.getIntExtra("android.bluetooth.device.extra.PAIRING_KEY", 0));
 
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -156,7 +157,7 @@ public class Manager_Bluetooth {
     }
 
     public void startDiscovery() {
-        log("mBluetoothAdapter.startDiscovery:" + getBluetoothAdapter().isEnabled());
+        log("mBluetoothAdapter.startDiscovery:" + isBluetoothEnabled());
         if (!isBluetoothEnabled()) {
             return;
         }
