@@ -130,6 +130,7 @@ public class Manager_BluetoothNFCReader {
             mBluetoothGatt.disconnect();
             mBluetoothGatt.close();
             mBluetoothGatt = null;
+            mManager_NFCReaderConnect.mState=Manager_NFCReaderConnect.State.S0_Init;
         }
 
         BluetoothDevice device = bluetoothAdapter.getRemoteDevice(address);
@@ -500,6 +501,7 @@ public class Manager_BluetoothNFCReader {
        }
        if (mBluetoothGatt!=null) {
            mBluetoothGatt.disconnect();
+           mBluetoothGatt.close();
            mBluetoothGatt = null;
        }
 
@@ -509,7 +511,7 @@ public class Manager_BluetoothNFCReader {
    }
     private final BluetoothReaderManager mBluetoothReaderManager;
     public boolean isBluetoothNFCReaderPaired() {
-        log("isBluetoothNFCReaderPaired:"+ Manager_Bluetooth.getInstance().getBluetoothAdapter().isEnabled());
+        log("isBluetoothNFCReaderPaired:"+ Manager_Bluetooth.getInstance().isBluetoothEnabled());
         if (!Manager_Bluetooth.getInstance().isBluetoothEnabled()) {
             return false;
         }
