@@ -23,6 +23,7 @@ import com.renrivan.server.rds.enums.T_Parking_CurrentProcessState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -39,6 +40,7 @@ public class CarInTest extends CarInAppTest {
 
     @Test
     public void carInWithKnownPlate() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);                // a phone without Bluetooth prints nothing
         openCarInTab();
         mKeypad.vParkingNumber.performClick();
         type("0011");

@@ -172,7 +172,7 @@ public class Manager_BluetoothPrinter {
      */
     public boolean isBluetoothPrinterPaired() {
 
-        log("isBluetoothPrinterPaired:" + Manager_Bluetooth.getInstance().getBluetoothAdapter().isEnabled());
+        log("isBluetoothPrinterPaired:" + Manager_Bluetooth.getInstance().isBluetoothEnabled());
 
         if (!Manager_Bluetooth.getInstance().isBluetoothEnabled()) {
             return false;
@@ -407,7 +407,7 @@ public class Manager_BluetoothPrinter {
                                 aBixolonPrinter.posPrinter.printBitmap(Reserved.getInt(0), bitmap, 500, -3);
                             } catch (JposException e) {
                                 Tool_App.uex(e);
-                                Toast.makeText(Tool_App.getCurrentActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                                Tool_App.showToast(e.getMessage());
                             } finally {
                                 try {
                                     if (fis != null)
@@ -442,10 +442,17 @@ public class Manager_BluetoothPrinter {
                 }
 
                 // Reached only when no exception escaped above. Any exception that reaches the
-                // outer catch skips this close.
+                // outer catch closes the printer there instead.
                 aBixolonPrinter.printerClose();
             } catch (Throwable ex) {
                 Tool_App.uex(ex);
+                if (aBixolonPrinter != null) {
+                    try {
+                        aBixolonPrinter.printerClose();
+                    } catch (Throwable closeEx) {
+                        Tool_App.uex(closeEx);
+                    }
+                }
             }
         }
 
