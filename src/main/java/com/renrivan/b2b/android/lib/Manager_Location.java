@@ -184,6 +184,7 @@ public class Manager_Location
                     @Override
                     public void onLocationChanged(Location pLocation)
                     {
+                        LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
                         log("Fused Location Provider API : onLocationChanged 11 mLastLocation " + pLocation);
                         updateUserLocation(pLocation);
                     }
@@ -386,6 +387,7 @@ public class Manager_Location
                     public void run()
                     {
                         onLocation_Handle(null);
+                        close();
                     }
                 }
                 ,3000);
@@ -571,6 +573,10 @@ public class Manager_Location
 
                         ResolvableApiException rae = (ResolvableApiException) e;
                         rae.startResolutionForResult(pActivity, RequestCode_LocationResolvableApi);
+                        break;
+                    default:
+                        onLocation_Handle(null);
+                        close();
                         break;
                 }
             }
