@@ -50,7 +50,10 @@ public class Manager_NFC implements NfcAdapter.OnNdefPushCompleteCallback, NfcAd
 
     public void setNdefPushMessageCallback(Activity pActivity)
     {
-        mNfcAdapter.setNdefPushMessageCallback(this, pActivity);
+        if(mNfcAdapter != null)
+        {
+            mNfcAdapter.setNdefPushMessageCallback(this, pActivity);
+        }
     }
 
     @Override
