@@ -107,7 +107,15 @@ public class Manager_Pref {
             try{
                 // The previous value is read from storage first, so the listener can compare old
                 // and new.
-                final T tdata_cur = (T)this.get();
+                final T tdata_cur;
+                if(tdata == mValue && mValue instanceof IDefaultModel){
+                    // The caller's object is the cached one, so the stored value is read into a
+                    // separate instance to keep the caller's edits.
+                    tdata_cur = (T)mValue.getClass().newInstance();
+                    Tool_Json.deserializeJson(tdata_cur, getSharedPreferences().getString(getPrefName(),"{ }"));
+                }else{
+                    tdata_cur = (T)this.get();
+                }
                 mValue = tdata;
                 if(mValue instanceof Boolean){
                     getEditor().putBoolean(getPrefName(), (Boolean)mValue);
