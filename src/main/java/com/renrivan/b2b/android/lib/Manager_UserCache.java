@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import st.lowlevel.storo.Storo;
@@ -189,19 +190,21 @@ public class Manager_UserCache {
                         Tool_App.ProgressDialog_Dec();
                     }
 
-                    // Only this caller's listener gets null. Listeners added by later callers
-                    // while the request was in flight are not called.
+                    // Every waiting listener gets null, including those added by later callers
+                    // while the request was in flight.
                     if (response.rStatusCode != 200) {
                         Tool_App.showToast("통신이 원할하지 않아 실패했습니다.");
                         // Allow a later call to retry the request
+                        List<IGetListener<ParkingLotList>> lWaiting = sParkingLotList_Listeners;
                         sParkingLotList_Listeners = null;
-                        pGetListener.onGet(null);
+                        if (null != lWaiting) for (IGetListener<ParkingLotList> tListener : lWaiting) tListener.onGet(null);
                         return;
                     }
 
                     if (Tool_App.ProgressDialog_IsCanceled()) {
+                        List<IGetListener<ParkingLotList>> lWaiting = sParkingLotList_Listeners;
                         sParkingLotList_Listeners = null;
-                        pGetListener.onGet(null);
+                        if (null != lWaiting) for (IGetListener<ParkingLotList> tListener : lWaiting) tListener.onGet(null);
                         return;
                     }
 
@@ -318,11 +321,25 @@ public class Manager_UserCache {
                     if (null != context) {
                         Tool_App.ProgressDialog_Dec();
                     }
-                    // A failed fetch falls back to the first lot of the parking lot list, for every waiting listener.
+                    // A failed fetch falls back to the first lot of the parking lot list, for every waiting listener,
+                    // unless the failed lot already is that first lot; then they get null.
                     if (response.rStatusCode != 200) {
                         List<IGetListener<EParkingLot>> lWaiting = sCurrentParkingLot_Listeners;
                         sCurrentParkingLot_Listeners = null;
-                        getCurrentParkingLot_New(context, pParkingLot -> { for (IGetListener<EParkingLot> tListener : lWaiting) tListener.onGet(pParkingLot); });
+                        getParkingLotList(context, pParkingLotList -> {
+                            if (null == pParkingLotList || Tool_Java.isListBlank(pParkingLotList.ParkingLotList)
+                                    || Objects.equals(aAB2B_ParkingLot_Get.cParkingLotUUID, pParkingLotList.ParkingLotList.get(0).ParkingLotUUID)) {
+                                for (IGetListener<EParkingLot> tListener : lWaiting) {
+                                    try {
+                                        tListener.onGet(null);
+                                    } catch (Throwable e) {
+                                        Tool_App.uex(e);
+                                    }
+                                }
+                                return;
+                            }
+                            getCurrentParkingLot_New(context, pParkingLot -> { for (IGetListener<EParkingLot> tListener : lWaiting) tListener.onGet(pParkingLot); });
+                        });
 
                         return;
                     }
@@ -362,14 +379,18 @@ public class Manager_UserCache {
     }
 
     /**
-     * Saves the first lot's UUID as current and loads it. A null or empty list throws inside the
-     * try and is reported, and the listener is never called.
+     * Saves the first lot's UUID as current and loads it. A null or empty list gives the listener
+     * null.
      */
     private static void getCurrentParkingLot_New(Context context, IGetListener<EParkingLot> pGetListener) {
         log("getCurrentParkingLot_New 1 " );
         Manager_UserCache.getParkingLotList(context, new Manager_UserCache.IGetListener<ParkingLotList>() {
             @Override
             public void onGet(ParkingLotList pParkingLotList) {
+                if (null == pParkingLotList || Tool_Java.isListBlank(pParkingLotList.ParkingLotList)) {
+                    if (pGetListener != null) pGetListener.onGet(null);
+                    return;
+                }
                 try {
                     Manager_Pref.CurrentParkingLotUUID.set(pParkingLotList.ParkingLotList.get(0).ParkingLotUUID);
                     Manager_UserCache.getCurrentParkingLot(context, pGetListener);
