@@ -168,7 +168,7 @@ public class Tool_App {
 	}
 
 	public static int convertDpToPixel(Context context, final float dp) {
-		return Math.round(dp * (context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
+		return Math.round(dp * (context.getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
 	}
 
 	public static Context getAppContext() {
@@ -279,6 +279,7 @@ public class Tool_App {
 
 	private static SoundPool sp = null;
 	private static final HashMap<Integer, SoundPoolResIdAndPlayed> sSoundPool_SoundIds = new HashMap<>();
+	private static final HashMap<Integer, Integer> sSoundPool_LoadingResIds = new HashMap<>();
 
 	public static void playSound(int pResId) {
 		try {
@@ -296,13 +297,18 @@ public class Tool_App {
 			} else {
 				log("playSound 2.2 ");
 				final int load = sp.load(getAppContext(), pResId, 1); // in 2nd param u have to pass your desire ringtone
+				sSoundPool_LoadingResIds.put(load, pResId);
 				sp.setOnLoadCompleteListener((SoundPool soundPool, int sampleId, int status) -> {
 					try {
 						log("playSound 3 ");
+						final Integer lResId = sSoundPool_LoadingResIds.remove(sampleId);
+						if (lResId == null) {
+							return;
+						}
 						final SoundPoolResIdAndPlayed lSoundPoolResIdAndPlayed = new SoundPoolResIdAndPlayed();
-						lSoundPoolResIdAndPlayed.mSoundId = load;
-						sSoundPool_SoundIds.put(pResId, lSoundPoolResIdAndPlayed);
-						playSound_Final(pResId);
+						lSoundPoolResIdAndPlayed.mSoundId = sampleId;
+						sSoundPool_SoundIds.put(lResId, lSoundPoolResIdAndPlayed);
+						playSound_Final(lResId);
 					} catch (Throwable xception) {
 						uex(xception);
 					}
@@ -949,20 +955,23 @@ public class Tool_App {
 			@Override
 			public void run() {
 				super.run();
+				boolean lAllEnded = true;
 				try {
 					mRunnables[mI].run();
 				} catch (Throwable xe) {
 					uex(xe);
 				} finally {
-					mEnds[mI] = true;
-				}
-
-				if (mCallback != null) {
-					for (int i = 0; i < mRunnables.length; i++) {
-						if (!mEnds[i]) {
-							return;
+					synchronized (AsyncBuilder.this) {
+						mEnds[mI] = true;
+						for (int i = 0; i < mRunnables.length; i++) {
+							if (!mEnds[i]) {
+								lAllEnded = false;
+							}
 						}
 					}
+				}
+
+				if (mCallback != null && lAllEnded) {
 					try {
 						mCallback.run();
 					} catch (Throwable xe) {
@@ -1247,10 +1256,12 @@ public class Tool_App {
 
 		private void result(int pStatusCode) {
 			log("result 1  mIsResponsed:" + mIsResponsed + " mIsSendInSync:" + mIsSendInSync + " pStatusCode:" + pStatusCode);
-			if (mIsResponsed) {
-				return;
+			synchronized (this) {
+				if (mIsResponsed) {
+					return;
+				}
+				mIsResponsed = true;
 			}
-			mIsResponsed = true;
 
 			String lError = "";
 
