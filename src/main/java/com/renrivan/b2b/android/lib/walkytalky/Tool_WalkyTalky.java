@@ -357,7 +357,7 @@ public class Tool_WalkyTalky {
     public void TX_start() {
         // The log call itself runs isUsable, which can start the channel fetch.
         log("TX_start 1 " + isUsable());
-        if (isUsable() == false) {
+        if (isUsable() == false || mTX == null) {
             return;
         }
         WT_BasePacket lPacket = new WT_BasePacket();
@@ -373,11 +373,14 @@ public class Tool_WalkyTalky {
     }
 
     public void TX_stop() {
+        if (mTX == null) {
+            return;
+        }
         mTX.End();
     }
 
     public boolean TX_isRunning() {
-        return mTX.getState() == WT_TX.WalkyTalky_TX_State.Send;
+        return mTX != null && mTX.getState() == WT_TX.WalkyTalky_TX_State.Send;
     }
 
     WT_TX mTX;
@@ -553,6 +556,21 @@ public class Tool_WalkyTalky {
     private class Thread_PTT extends Thread {
         final UUID sppUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
         private final BluetoothDevice mBtDevice;
+        private volatile BluetoothSocket mSocket;
+
+        @Override
+        public void interrupt() {
+            super.interrupt();
+            // Closing the socket unblocks a pending connect or read.
+            BluetoothSocket lSocket = mSocket;
+            if (lSocket != null) {
+                try {
+                    lSocket.close();
+                } catch (IOException ex) {
+                    log("BT PTT close on interrupt: " + ex.toString());
+                }
+            }
+        }
 
         public String getHashName() {
             return String.format("%s-%08X", this.getClass().getSimpleName(), hashCode());
@@ -586,6 +604,7 @@ public class Tool_WalkyTalky {
                 try {
                     log("BT PTT start connecting 2 mBtDevice.getBondState():" + mBtDevice.getBondState());
                     lBtSocket = mBtDevice.createRfcommSocketToServiceRecord(sppUuid);
+                    mSocket = lBtSocket;
                 } catch (IOException e) {
                     log("BT PTT Failed to create RfComm socket: " + e.toString());
                     return;
@@ -635,6 +654,8 @@ public class Tool_WalkyTalky {
                 char[] b = new char[24];
                 try {
                     int available = 0;
+                    lInput = lBtSocket.getInputStream();
+                    BufferedReader lReader = new BufferedReader(new InputStreamReader(lInput, "ASCII"));
 
                     // Read PTT button events from the device until interrupted
                     do {
@@ -642,8 +663,11 @@ public class Tool_WalkyTalky {
                             log("BT PTT interrupted 4");
                             return;
                         }
-                        lInput = lBtSocket.getInputStream();
-                        available = new BufferedReader(new InputStreamReader(lInput, "ASCII")).read(b);
+                        available = lReader.read(b);
+                        if (available < 0) {
+                            log("BT PTT end of stream");
+                            break;
+                        }
                         String read = new String(b);
 
                         // "+PTT=P" is posted as a press (User_Send_Down) and "+PTT=R" as a release
