@@ -63,8 +63,9 @@ public class WT_RX {
             while (true) try {
                 log("mThread_BufferFlush write audio:" + audio + " " + mAudioManagerState);
                 mBuffer_Semaphore.acquire();
+                synchronized (WT_RX.this) {
                 // The track is built lazily on the first buffer after a restore, when the state is
-                // NotInit. SCO and MODE_IN_CALL are set before the track is created on
+                // NotInit. SCO and MODE_IN_COMMUNICATION are set before the track is created on
                 // STREAM_VOICE_CALL.
                 if (Tool_WalkyTalky.getInstance().isWalkyTalkyUsing()
                         && mAudioManagerState == AudioManagerState.NotInit) {
@@ -77,7 +78,7 @@ public class WT_RX {
                     }
 
                     Tool_WalkyTalky.setBluetoothSCO(true);
-                    audioManager.setMode(AudioManager.MODE_IN_CALL);
+                    audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
 
                     // Only the recorded state differs between these branches; every branch creates
                     // the same track below.
@@ -101,7 +102,10 @@ public class WT_RX {
                     audio = new AudioTrack(AudioManager.STREAM_VOICE_CALL, 8000, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize, AudioTrack.MODE_STREAM);
                     audio.play();
                 }
-                byte[] buffer = mBuffers.pollFirst();
+                byte[] buffer;
+                synchronized (mBuffers) {
+                    buffer = mBuffers.pollFirst();
+                }
                 if (buffer != null) {
                     log("write 2 " + audio);
                     if (audio != null) {
@@ -126,10 +130,12 @@ public class WT_RX {
                     // 30 ms is the length of one 480-byte frame.
                     Thread.sleep(30);
                 }
+                }
             } catch (Throwable e) {
                 // Every Throwable is caught inside the loop, so the thread has no exit. It drops
                 // the track, pauses 30 ms and keeps serving the queue.
                 Tool_App.uex(e);
+                synchronized (WT_RX.this) {
                 try{
                     audio.stop();
                 } catch (Throwable ee) {
@@ -141,6 +147,7 @@ public class WT_RX {
                     Tool_App.uex(ee);
                 }
                 audio = null;
+                }
 
                 try{
                     Thread.sleep(30);
@@ -160,6 +167,7 @@ public class WT_RX {
         public void run() {
             log("Restore 1");
 
+            synchronized (WT_RX.this) {
             mAudioManagerState = AudioManagerState.NotInit;
             try{
                 audio.stop();
@@ -180,6 +188,7 @@ public class WT_RX {
 
             setState(WalkyTalky_RX_State.Idle);
             Tool_WalkyTalky.setBluetoothSCO(false);
+            }
 
             log("Restore 3 ");
         }
@@ -234,7 +243,9 @@ public class WT_RX {
 
 
     private void buffer(byte[] bytes) {
-        mBuffers.add(bytes);
+        synchronized (mBuffers) {
+            mBuffers.add(bytes);
+        }
         mBuffer_Semaphore.release();
     }
 
