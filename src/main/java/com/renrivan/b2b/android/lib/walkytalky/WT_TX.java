@@ -7,6 +7,7 @@ import android.media.AudioRecord;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.media.audiofx.AcousticEchoCanceler;
+import android.media.audiofx.AudioEffect;
 import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.NoiseSuppressor;
 import android.os.Build;
@@ -40,6 +41,30 @@ public class WT_TX implements Runnable {
     private Socket mSocket = null;
     private DataOutputStream mOS;
     private AudioRecord recorder;
+    private AcousticEchoCanceler mEchoCanceler = null;
+    private NoiseSuppressor mNoiseSuppressor = null;
+    private AutomaticGainControl mGainControl = null;
+
+    private static void enableEffect(AudioEffect effect) {
+        if (effect != null) {
+            effect.setEnabled(true);
+        }
+    }
+
+    private void releaseEffects() {
+        if (mEchoCanceler != null) {
+            mEchoCanceler.release();
+            mEchoCanceler = null;
+        }
+        if (mNoiseSuppressor != null) {
+            mNoiseSuppressor.release();
+            mNoiseSuppressor = null;
+        }
+        if (mGainControl != null) {
+            mGainControl.release();
+            mGainControl = null;
+        }
+    }
 
     private void log(final String text) {
         Tool_WalkyTalky.log("WT_TX] " + text);
@@ -83,7 +108,7 @@ public class WT_TX implements Runnable {
                 }
                 break;
             default:
-                if (mTX_State != state) {
+                if (mTX_State != state && mTX_State != WalkyTalky_TX_State.SendEnd) {
                     mTX_State = state;
                     Tool_App.eventbus_Message(EventBus_Message.Type.WalkyTalky_State_Changed);
                 }
@@ -150,6 +175,8 @@ public class WT_TX implements Runnable {
             mOS.write(packet.AudioBuffer);
         } catch (Throwable th) {
             Tool_App.uex(th);
+            Tool_App.showToast("서버에 연결할 수 없습니다.");
+            End();
         }
     }
 
@@ -163,9 +190,9 @@ public class WT_TX implements Runnable {
                         if (recorder == null) {
 
                             AudioManager am = ((AudioManager) Tool_App.getAppContext().getSystemService(Context.AUDIO_SERVICE));
-                            // Call mode is set before recording and restored to MODE_NORMAL in
+                            // Communication mode is set before recording and restored to MODE_NORMAL in
                             // SendEnd.
-                            am.setMode(AudioManager.MODE_IN_CALL);
+                            am.setMode(AudioManager.MODE_IN_COMMUNICATION);
 
                             if (Tool_WalkyTalky.isBluetoothHeadsetConnected()) {
                                 log("init 1.1 isBluetoothHeadsetConnected ");
@@ -182,9 +209,12 @@ public class WT_TX implements Runnable {
 
                             // These effect classes exist only from API 16.
                             if (Build.VERSION.SDK_INT >= 16) {
-                                AcousticEchoCanceler.create(recorder.getAudioSessionId());
-                                NoiseSuppressor.create(recorder.getAudioSessionId());
-                                AutomaticGainControl.create(recorder.getAudioSessionId());
+                                mEchoCanceler = AcousticEchoCanceler.create(recorder.getAudioSessionId());
+                                mNoiseSuppressor = NoiseSuppressor.create(recorder.getAudioSessionId());
+                                mGainControl = AutomaticGainControl.create(recorder.getAudioSessionId());
+                                enableEffect(mEchoCanceler);
+                                enableEffect(mNoiseSuppressor);
+                                enableEffect(mGainControl);
                             }
                         }
 
@@ -224,11 +254,6 @@ public class WT_TX implements Runnable {
                             log("sendAsync SendEnd " + mBasePacket.UserName);
                             send(mBasePacket);
 
-                            // State goes straight to Idle here, bypassing setState's SendEnd
-                            // guard.
-                            mTX_State = WalkyTalky_TX_State.Idle;
-                            Tool_App.eventbus_Message(EventBus_Message.Type.WalkyTalky_State_Changed);
-
                             mBasePacket.Record_Index = -1;
                             mBasePacket.Record_Time = -1L;
                             mBasePacket.CUID_Time = -1L;
@@ -237,13 +262,23 @@ public class WT_TX implements Runnable {
                             ((AudioManager) Tool_App.getAppContext().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
 
                             if (recorder != null) {
-                                recorder.stop();
+                                releaseEffects();
+                                if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
+                                    recorder.stop();
+                                }
                                 recorder.release();
                                 recorder = null;
                             }
 
-                            mSocket.close();
-                            mSocket = null;
+                            if (mSocket != null) {
+                                mSocket.close();
+                                mSocket = null;
+                            }
+
+                            // State goes straight to Idle here, bypassing setState's SendEnd
+                            // guard.
+                            mTX_State = WalkyTalky_TX_State.Idle;
+                            Tool_App.eventbus_Message(EventBus_Message.Type.WalkyTalky_State_Changed);
                         }
                         TimeUnit.MILLISECONDS.sleep(200);
                         break;
@@ -269,7 +304,10 @@ public class WT_TX implements Runnable {
 
     public void setBasePacketAndStart(WT_BasePacket basePacket) {
         // The caller's packet replaces the current one. It needs an allocated AudioBuffer and a
-        // starting Record_Index.
+        // starting Record_Index. A press while the last transmission still closes is ignored.
+        if (mTX_State == WalkyTalky_TX_State.SendEnd) {
+            return;
+        }
         mBasePacket = basePacket;
         synchronized (mBasePacket) {
             log("Start 1 " + mBasePacket.CUID_Time);
@@ -280,7 +318,7 @@ public class WT_TX implements Runnable {
 
     public void End() {
         // Only an active Send plays the off-sound and requests the closing packet. Any other state
-        // is forced to Idle.
+        // except a pending SendEnd is forced to Idle.
         if (mTX_State == WalkyTalky_TX_State.Send) {
             Tool_App.playSound(R.raw.walkie_talkie_off);
             synchronized (mBasePacket) {
