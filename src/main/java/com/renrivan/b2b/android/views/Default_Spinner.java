@@ -113,6 +113,7 @@ public class Default_Spinner<T> extends LinearLayout {
         // back to transparent.
         mBackgroundColor_Unselected = typedArray.getColor(1, Color.TRANSPARENT);
         mBackgroundColor_Selected = typedArray.getColor(0, Color.TRANSPARENT);
+        typedArray.recycle();
 
         vLL_Root.setBackgroundColor(mBackgroundColor_Unselected);
         vLL_Root.addView(vTV_Text, 0, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f));
