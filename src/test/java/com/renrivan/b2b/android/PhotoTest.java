@@ -140,6 +140,23 @@ public class PhotoTest extends CarInAppTest {
     }
 
     @Test
+    public void refusedImageRecordKeepsThePhotoFromSubmit() throws Exception {
+        server.data.useS3(null);                                               // the server finds no uploaded file and refuses the record
+        try {
+            Default_Activity camera = carInThenCamera("0034", "47나6790");
+            ViewGroup strip = camera.findViewById(R.id.fzc_captured_image);
+            takePicture(camera);
+            waitFor(() -> strip.getChildCount() == 1);
+            ImageViewWithS3Temp.ImageS3UploadData image = ((ImageViewWithS3Temp) strip.getChildAt(0)).getImgaeData();
+            waitFor(() -> image.mState == ImageViewWithS3Temp.ImageS3UploadData.State.S9_Failed);
+            camera.findViewById(R.id.fzc_btn_submit).performClick();
+            waitFor(() -> ShadowToast.showedToast("아직 이미지가 업로드 되지 않았습니다."));
+        } finally {
+            server.data.useS3(s3);
+        }
+    }
+
+    @Test
     public void carPhotosReachTheStripAndTheGallery() throws Exception {
         Default_Activity main = launchSignedIn(2001, 100);
         F1PM_Parking_Manage[] f = new F1PM_Parking_Manage[1];

@@ -145,6 +145,11 @@ public class ImageViewWithS3Temp extends FrameLayout {
                             setProgress(1f);
                             break;
                         }
+                        case ES2_S3Upload_Failed: {
+                            mState = State.S9_Failed;
+                            setProgress(0f);
+                            break;
+                        }
                         case ES1_S3KeyInitialized: {
                             mState = State.S2_ImageUploading;
 
@@ -194,7 +199,8 @@ public class ImageViewWithS3Temp extends FrameLayout {
                                                 public void run() {
                                                     // Maps uploaded bytes onto 5 to 95; for example, 512
                                                     // of 1024 bytes gives 5 + 45 = 50.
-                                                    setProgressAnimated(5 + 90f * pBytesCurrent / pBytesTotal);
+                                                    if( pBytesTotal > 0 )
+                                                        setProgressAnimated(5 + 90f * pBytesCurrent / pBytesTotal);
                                                 }
                                             });
                                         }
@@ -222,6 +228,10 @@ public class ImageViewWithS3Temp extends FrameLayout {
                         case ESA_SetImageData: {
                             // When a view is attached mid-upload, progress is set without
                             // animation from the observer's byte counts.
+                            if( mTransferObserver == null || mTransferObserver.getBytesTotal() <= 0 ) {
+                                setProgress(5f);
+                                break;
+                            }
                             setProgress(5 + 90f * mTransferObserver.getBytesTransferred() / mTransferObserver.getBytesTotal());
                             break;
                         }
@@ -230,8 +240,8 @@ public class ImageViewWithS3Temp extends FrameLayout {
                             mState = State.S3_ImageInserting;
                             setProgressAnimated(95f);
 
-                            // Size and dimensions are read on a background thread. Any insert
-                            // result, error or not, moves the state to S9_Completed.
+                            // Size and dimensions are read on a background thread. A successful
+                            // insert moves the state to S9_Completed, a failed one to S9_Failed.
                             Tool_App.newThreadStart(new Runnable() {
                                 @Override
                                 public void run() {
@@ -259,6 +269,10 @@ public class ImageViewWithS3Temp extends FrameLayout {
                                     Tool_App.api(aAPI).setOnResultListener(new Tool_App.APIResultListener<AB2B_Image_Insert>() {
                                         @Override
                                         public void onResult(boolean pIsError, final AB2B_Image_Insert pAPI) {
+                                            if (pIsError) {
+                                                onEvent(Event.ES2_S3Upload_Failed);
+                                                return;
+                                            }
                                             onEvent(Event.ES3_ImageInserted);
                                         }
                                     }).send();
@@ -270,6 +284,7 @@ public class ImageViewWithS3Temp extends FrameLayout {
 
                         case ES2_S3Upload_Failed: {
                             mState = State.S9_Failed;
+                            setProgress(0f);
                             break;
                         }
                     }
@@ -281,6 +296,11 @@ public class ImageViewWithS3Temp extends FrameLayout {
                     switch (pEvent) {
                         case ESA_SetImageData: {
                             setProgress(95);
+                            break;
+                        }
+                        case ES2_S3Upload_Failed: {
+                            mState = State.S9_Failed;
+                            setProgress(0f);
                             break;
                         }
                         case ES3_ImageInserted: {
