@@ -103,6 +103,7 @@ public class Dialog_InsuranceCamera extends Default_Dialog {
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface di) {
+                        if(mRunnable_Close != null) Tool_App.removePost(mRunnable_Close);
                         if(mOnDismissListener != null) mOnDismissListener.onDismiss(di);
                     }
                 })
@@ -175,7 +176,7 @@ public class Dialog_InsuranceCamera extends Default_Dialog {
 
     public void show() {
         // Showing over a finishing activity would fail, so the call is skipped silently.
-        if (mActivity == null || mActivity.isFinishing()) return;
+        if (mDialog == null || mActivity == null || mActivity.isFinishing()) return;
         mDialog.show();
     }
 }
