@@ -74,6 +74,7 @@ public class Dialog_Prompt extends Default_Dialog {
                 .setView(view)
                 .setCancelable(true)
                 .setOnDismissListener(di -> {
+                    if(mRunnable_Close != null) Tool_App.removePost(mRunnable_Close);
                     if(mOnDismissListener != null) mOnDismissListener.onDismiss(di);
                 })
                 .create();
@@ -171,7 +172,7 @@ public class Dialog_Prompt extends Default_Dialog {
 
     public void show() {
         // Skipped when the activity is gone or finishing, since the window could not be shown.
-        if (mActivity == null || mActivity.isFinishing()) return;
+        if (mDialog == null || mActivity == null || mActivity.isFinishing()) return;
         mDialog.show();
     }
 }
