@@ -59,7 +59,7 @@ public class Dialog_Prompt2 extends Default_Dialog
     {
         // Shows only while the activity exists and is not finishing, because attaching a dialog
         // window to a finishing activity can fail.
-        if (mActivity != null && !mActivity.isFinishing())
+        if (mDialog != null && mActivity != null && !mActivity.isFinishing())
         {
             mDialog.show();
         }
@@ -127,6 +127,8 @@ public class Dialog_Prompt2 extends Default_Dialog
                     @Override
                     public void onDismiss(DialogInterface dialog)
                     {
+                        if (mRunnable_Close != null)
+                            Tool_App.removePost(mRunnable_Close);
                         if(mOnDismissListener != null)
                             mOnDismissListener.onDismiss(dialog);
                     }
