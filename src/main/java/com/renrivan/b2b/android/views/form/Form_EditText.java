@@ -83,7 +83,7 @@ public class Form_EditText extends AppCompatEditText implements FormView
                     if ( getText().toString().length() <= 0 )
                         return mErrorString_Empty;
                     else if ( !getText().toString().matches(mCustomRegexp) )
-                        return mErroString_Test;
+                        return mErroString_Test == null ? ErrorString_Unkown : mErroString_Test;
                     else
                         return null;
                 case TEST_TYPE_phone:
