@@ -2,11 +2,20 @@ package com.renrivan.b2b.android.views.form;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 
 public class Form_Switch extends Switch implements FormView
 {
+    private boolean mTapping;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event)
+    {
+        mTapping = event.getActionMasked() == MotionEvent.ACTION_UP;
+        try { return super.onTouchEvent(event); } finally { mTapping = false; }
+    }
     // ==============================================================
     // ==============================================================
     // Constructors
@@ -24,7 +33,7 @@ public class Form_Switch extends Switch implements FormView
     }
     /**
      * Focusable in touch mode means the first tap only takes focus. Clicking on focus lets that
-     * tap still toggle the switch, and focus arriving from elsewhere toggles it too.
+     * tap still toggle the switch; focus arriving from elsewhere does not toggle it.
      */
     private void init()
     {
@@ -35,7 +44,7 @@ public class Form_Switch extends Switch implements FormView
             @Override
             public void onFocusChange(View v, boolean hasFocus)
             {
-                if ( hasFocus ) performClick();
+                if ( hasFocus && mTapping ) performClick();
             }
         });
     }
