@@ -114,6 +114,7 @@ public class Dialog_Parking_NewState extends Tool_App.Dialog_FullCustom implemen
 					// edit request. It is reattached right after.
 					vCB_IsAssigned.setOnCheckedChangeListener(null);
 					vCB_IsAssigned.setChecked(!pIsChecked);
+					vCB_IsAssigned.setTextColor(!pIsChecked ? Color.argb(255, 0, 0, 0) : Color.argb(255, 150, 150, 150));
 					vCB_IsAssigned.setOnCheckedChangeListener(vCB_IsAssigned_CheckedChange);
 					return;
 				}
@@ -124,6 +125,7 @@ public class Dialog_Parking_NewState extends Tool_App.Dialog_FullCustom implemen
 				{
 					vCB_IsAssigned.setOnCheckedChangeListener(null);
 					vCB_IsAssigned.setChecked(!pIsChecked);
+					vCB_IsAssigned.setTextColor(!pIsChecked ? Color.argb(255, 0, 0, 0) : Color.argb(255, 150, 150, 150));
 					vCB_IsAssigned.setOnCheckedChangeListener(vCB_IsAssigned_CheckedChange);
 					return;
 				}
