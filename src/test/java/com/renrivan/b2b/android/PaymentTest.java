@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -98,6 +99,19 @@ public class PaymentTest extends AppTest {
         assertEquals(List.of("3,000 원", "3000", "1시간 무료. 60분 할인"), fee(f, 3));
         coupon.IsExist = false;
         assertEquals(List.of("3,000 원", "3000", ""), fee(f, 3));
+    }
+
+    @Test
+    public void theAppsFeeCountsCouponsUpToTheChosenPriceTypesCap() {
+        F1PM_Parking_Manage f = open();
+        EParking_Coupon coupon = new EParking_Coupon();
+        coupon.ParkingUUID = 9003L;
+        coupon.ParkingLotCouponTypeName = "1시간 무료";
+        coupon.Target_Time_InMinute = 60;
+        coupon.IsExist = true;
+        server.data.Parking_Coupons.add(coupon);
+        // 125 minutes, 65 after the coupon (일반 takes up to 120 coupon minutes)
+        assertEquals(List.of("13,000 원", "7000", "1시간 무료. 60분 할인"), fee(f, 3));
     }
 
     @Test
@@ -255,6 +269,7 @@ public class PaymentTest extends AppTest {
         Dialog d = payment(f, pNumber);
         List<String> ret = List.of(text(d.getWindow().getDecorView(), R.id.f1pm_dialog_tv_caculatedprice), pay(d).v1Paid_ET.getText().toString(), pay(d).v2Paid_Reason_ET.getText().toString());
         d.findViewById(R.id.f1pm_dialog_btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();                                // ButterKnife's clicks are enabled again by a post
         return ret;
     }
 

@@ -135,7 +135,7 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
             Tool_App.showToast("최종 요금은 비어 있을 수 없습니다.");
         }else{
             // With the setting off, the amount goes to the server through pay(). With it on, a
-            // card payment is started in the external app named at 147 and pay() is not called.
+            // card payment is started in the external app named at 147 and pay() follows its approval.
             if(!Manager_Pref.Setting_KICC_Use.get()){
                 log("onClick_Pay 1");
                 pay();
@@ -236,9 +236,10 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
                 // Must equal the request code passed at 232. Returning true marks the result as
                 // handled, and false lets other listeners see results for other codes.
                 if(pRequestCode==42311){
-                    log("data: " + pData.getDataString() + "\n" + pData.getStringExtra("RESULT_CODE") + " " + pData.getStringExtra("RESULT_MSG"));
+                    if(pData!=null) log("data: " + pData.getDataString() + "\n" + pData.getStringExtra("RESULT_CODE") + " " + pData.getStringExtra("RESULT_MSG"));
                     if(pResultCode == Activity.RESULT_OK) {
                         Tool_App.showToast(pData.getStringExtra( "RESULT_CODE") + " " + pData.getStringExtra( "RESULT_MSG"));
+                        pay();
                     } else if(pResultCode == Activity.RESULT_CANCELED) {
                         Tool_App.showToast("취소 되었습니다.");
                     }
@@ -259,6 +260,10 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
 
         }catch(Throwable e){
             Tool_App.uex(e);
+            if(mActivityResultListener!=null){
+                mFrag.getDefaultActivity().removeOnActivityResultListener(mActivityResultListener);
+                mActivityResultListener = null;
+            }
         }
     }
 
@@ -271,9 +276,9 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
             if (mSelectedParkingLotEntrance != null) {
                 pay_withstatechange(mSelectedParkingLotEntrance);
             } else {
-                // Uses the first entrance when none was picked, so the lot needs at least one
+                // Uses the first entrance when none was picked, or none when the lot has no
                 // entrance.
-                pay_withstatechange(mParkingLot.Entrances.get(0));
+                pay_withstatechange(mParkingLot.Entrances.isEmpty() ? null : mParkingLot.Entrances.get(0));
             }
         }
     }
@@ -364,7 +369,9 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
         }
 
 
-        lApi.cParkingCarInfo_New.Parking.ParkingLotEntrance_Out = Tool_Json.copyByJson(pEntrance);
+        if(pEntrance!=null){
+            lApi.cParkingCarInfo_New.Parking.ParkingLotEntrance_Out = Tool_Json.copyByJson(pEntrance);
+        }
         lApi.cWithoutNotification = true;
         lApi.cType = "Type_NewState";
 
@@ -555,6 +562,10 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
                     lApi.cParkingUUID = mItem.Parking.ParkingUUID;
 
                     Tool_App.api(lApi).setProgressDialog_Show(mFrag.getDefaultActivity()).setOnResultListener((pHasError1, pResponse1) -> {
+                        if(pHasError1){
+                            Tool_App.showToast("작업에 실패했습니다.");
+                            return;
+                        }
                         int lSum_CouponTime = 0;
                         StringBuilder lSum_ParkingLotCouponTypeName = new StringBuilder();
 
@@ -574,9 +585,9 @@ public class Dialog_Parking_Payment extends Tool_App.Dialog_FullCustom {
                             }
                         }
 
-                        log("updatePrice 2 lSum_CouponTime:" + lSum_CouponTime + " mItem.Parking.ParkingLotPriceType.Coupon_MaxDiscountTime_InMinute:" + mItem.Parking.ParkingLotPriceType.Coupon_MaxDiscountTime_InMinute);
+                        log("updatePrice 2 lSum_CouponTime:" + lSum_CouponTime + " mSelectedParkingLotPriceType.Coupon_MaxDiscountTime_InMinute:" + mSelectedParkingLotPriceType.Coupon_MaxDiscountTime_InMinute);
                         //Coupon_MaxDiscountTime_InMinute에 따른 최대할인시간 비교
-                        lSum_CouponTime = Math.min(lSum_CouponTime, mItem.Parking.ParkingLotPriceType.Coupon_MaxDiscountTime_InMinute);
+                        lSum_CouponTime = Math.min(lSum_CouponTime, mSelectedParkingLotPriceType.Coupon_MaxDiscountTime_InMinute);
 
                         log("updatePrice 22 mSelectedParkingLotPriceType:" + Tool_Json.showObject(mSelectedParkingLotPriceType));
                         // Clamped at zero, so 50 elapsed minutes with 60 coupon minutes is priced
