@@ -506,7 +506,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
         lImageView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View pView) {
-                showImageGallery(imageData.mChoosenImageFileUri.getEncodedPath());
+                showImageGallery("file://" + imageData.mChoosenImageFileUri.getEncodedPath());
             }
         });
 
@@ -880,10 +880,10 @@ public class VS_Parking_CarInfo extends LinearLayout {
 
         FZI_ImageGallery lFrag = new FZI_ImageGallery();
         lFrag.aStartIndex = 0;
-        lFrag.aTitle = "차량 이미지 갤러리 " + mCarInfo.CarNumber;
+        lFrag.aTitle = "차량 이미지 갤러리 " + (mCarInfo != null ? mCarInfo.CarNumber : "");
         lFrag.aImages = new ArrayList<>();
         lFrag.aIsDeletable = true;
-        lFrag.aCarInfoUUID = mCarInfo.CarInfoUUID;
+        if (mCarInfo != null) lFrag.aCarInfoUUID = mCarInfo.CarInfoUUID;
 
         int lIndex = 0;
         // New images come first, then stored ones. aStartIndex is the position of the image
@@ -907,7 +907,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
             }
         }
 
-        for (int i = 0; mCarInfo.Company_Images != null && i < mCarInfo.Company_Images.size(); ++i) {
+        for (int i = 0; mCarInfo != null && mCarInfo.Company_Images != null && i < mCarInfo.Company_Images.size(); ++i) {
             lFrag.aImages.add(mCarInfo.Company_Images.get(i));
 
             if (Tool_Java.compareString(pStartUrl, mCarInfo.Company_Images.get(i).Url)) {
