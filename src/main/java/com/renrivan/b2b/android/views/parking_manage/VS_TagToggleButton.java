@@ -88,6 +88,7 @@ public class VS_TagToggleButton extends FrameLayout{
             // 아이콘 소스
             mIconSrcResId_Checked = array.getResourceId(0, 0);
             mIconSrcResId_Unchecked = array.getResourceId(1, 0);
+            array.recycle();
         }
 
         vV_Click = new View(getContext());
