@@ -319,8 +319,6 @@ public class Default_WVJBWebView extends FrameLayout {
                                     .create()
                                     .show();
 
-                            pJsResult.cancel();
-
                             return true;
                         }
 
