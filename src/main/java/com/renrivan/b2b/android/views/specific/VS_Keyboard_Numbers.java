@@ -1896,10 +1896,10 @@ public class VS_Keyboard_Numbers extends LinearLayout implements VS_Keyboard.OnC
 			parkingnumber_checkIfExist();
 		}
 
-		// This tests the previous field, not v. If that was the parking number on a lot that does
+		// This tests the requested field v. If that is the parking number on a lot that does
 		// not use parking numbers, focus is forced to the model part. The recursive call then
-		// passes this check because the current field has changed.
-		if ( mCurInputState == vParkingNumber && !Tool_Java.isBooleanTrue( mOnListener.getParkingLot().Process.UseParkingNumber ) )
+		// passes this check because the requested field is the model part.
+		if ( v == vParkingNumber && !Tool_Java.isBooleanTrue( mOnListener.getParkingLot().Process.UseParkingNumber ) )
 		{
 			mCurInputState = v1Model;
 			setCurInputState( mCurInputState );
