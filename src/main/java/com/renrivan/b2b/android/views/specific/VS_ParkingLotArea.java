@@ -132,7 +132,7 @@ public class VS_ParkingLotArea extends Default_LinearLayout {
      * reported.
      */
     public String getSelectedArea_Sector() {
-        if (vArea_Sector_SP.getVisibility() != VISIBLE){
+        if (vArea_Sector_LL.getVisibility() != VISIBLE){
             return "";
         }
         return vArea_Sector_SP.getSelectedItem();
@@ -207,7 +207,7 @@ public class VS_ParkingLotArea extends Default_LinearLayout {
             if (Tool_Java.isStringBlank(pSector)) {
                 return;
             }
-            if (vArea_Sector_SP.getVisibility() != VISIBLE) {
+            if (vArea_Sector_LL.getVisibility() != VISIBLE) {
                 return;
             }
             for (int i = 0; i < vArea_Sector_SP.getItems().size(); i++) {
