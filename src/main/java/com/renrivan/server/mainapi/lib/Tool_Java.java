@@ -83,11 +83,21 @@ public class Tool_Java {
      * null when the text is not a number (see isNumber).
      */
     public static Integer parseInteger(String pString) {
-        return isNumber(pString) ? Integer.valueOf(pString) : null;
+        if (!isNumber(pString)) return null;
+        try {
+            return Integer.valueOf(pString);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static Long parseLong(String pString) {
-        return isNumber(pString) ? Long.valueOf(pString) : null;
+        if (!isNumber(pString)) return null;
+        try {
+            return Long.valueOf(pString);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     //endregion

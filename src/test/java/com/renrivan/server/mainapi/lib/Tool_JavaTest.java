@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class Tool_JavaTest {
@@ -36,6 +37,13 @@ public class Tool_JavaTest {
         assertFalse(Tool_Java.carnumber_Is4DigitExist("임시___3456"));
         assertEquals("서울12가3456", Tool_Java.getCarNumber_Pure("서울_12_가_3456"));
         assertEquals("", Tool_Java.getCarNumber_Pure("___"));
+    }
+
+    @Test
+    public void parse_numbersPastTheRangeAreNoNumbers() {
+        assertEquals(Integer.valueOf(-12), Tool_Java.parseInteger("-12"));
+        assertNull(Tool_Java.parseInteger("3000000000"));
+        assertNull(Tool_Java.parseLong("123456789012345678901"));
     }
 
     @Test
