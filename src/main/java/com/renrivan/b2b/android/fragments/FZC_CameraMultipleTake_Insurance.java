@@ -321,6 +321,9 @@ public class FZC_CameraMultipleTake_Insurance extends Default_Fragment {
     }
 
     @Override public void onDestroy() {
+        if (vCameraView != null) {
+            vCameraView.destroy();
+        }
         super.onDestroy();
     }
 
