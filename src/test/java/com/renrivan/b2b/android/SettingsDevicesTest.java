@@ -8,21 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.renrivan.b2b.android.fragments.F9UM_User_Manage;
 import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Manager_Pref;
+import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EUser_Work_Report;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import jpos.POSPrinter;
 
@@ -97,6 +104,25 @@ public class SettingsDevicesTest extends DevicesAppTest {
         assertTrue(lWork.NFC_End);
         assertTrue(lWork.DateTime_Work_End.getTime() > 0);
         assertTrue(ShadowToast.showedToast("퇴근 처리되었습니다."));
+    }
+
+    @Test
+    public void superUserCancelsTheCarsParkedBefore48Hours() {
+        List<EParkingCarInfo> lOld = server.data.activeParkings(1101L).stream()
+                .filter(p -> p.Parking.DateTime_Created.getTime() < System.currentTimeMillis() - TimeUnit.HOURS.toMillis(48)).collect(Collectors.toList());
+        try {
+            Default_Activity main = launchSignedIn(1, 100);
+            settle(() -> MemberScreensTest.tab(main, F9UM_User_Manage.class) != null);
+            MemberScreensTest.tab(main, F9UM_User_Manage.class).getView().findViewById(R.id.f9um_superuser_bulkcancel_tv).performClick();
+            settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            AlertDialog lAsk = (AlertDialog) ShadowDialog.getLatestDialog();
+            String lAsked = ((TextView) lAsk.findViewById(android.R.id.message)).getText().toString();
+            int lListed = Integer.parseInt(lAsked.replaceAll("^48시간 전의 전체 차량들\\((\\d+)개\\)을 일괄적으로 취소하게 되며, 이는 되돌릴수 없습니다\\.$", "$1"));
+            lAsk.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            settle(() -> lOld.stream().filter(p -> p.Parking.IsCanceled).count() == lListed);
+        } finally {
+            lOld.forEach(p -> p.Parking.IsCanceled = false);
+        }
     }
 
     @Test
