@@ -185,7 +185,7 @@ public class Manager_UserCache {
             log("getParkingLotList cFilter_CompanyUUID:" + aAB2B_ParkingLot_Get.cFilter_CompanyUUID + " aUserUUID:" + Manager_Pref.CurrentUser.get().UserUUID);
             Tool_App.api(aAB2B_ParkingLot_Get).setOnResultListener(new Tool_App.APIResultListener<AB2B_ParkingLot_List>() {
                 @Override
-                public void onResult(boolean success, final AB2B_ParkingLot_List response) {
+                public void onResult(boolean pIsFailed, final AB2B_ParkingLot_List response) {
                     if (null != pContext) {
                         Tool_App.ProgressDialog_Dec();
                     }
@@ -317,7 +317,7 @@ public class Manager_UserCache {
             aAB2B_ParkingLot_Get.cParkingLotUUID = Manager_Pref.CurrentParkingLotUUID.get();
             Tool_App.api(aAB2B_ParkingLot_Get).setOnResultListener(new Tool_App.APIResultListener<AB2B_ParkingLot_Get>() {
                 @Override
-                public void onResult(boolean success, final AB2B_ParkingLot_Get response) {
+                public void onResult(boolean pIsFailed, final AB2B_ParkingLot_Get response) {
                     if (null != context) {
                         Tool_App.ProgressDialog_Dec();
                     }
@@ -417,7 +417,7 @@ public class Manager_UserCache {
         AB2B_CarInfo_Properties aAB2B_CarInfo_Properties = new AB2B_CarInfo_Properties();
         Tool_App.api(aAB2B_CarInfo_Properties).setOnResultListener(new Tool_App.APIResultListener<AB2B_CarInfo_Properties>() {
             @Override
-            public void onResult(boolean success, final AB2B_CarInfo_Properties response) {
+            public void onResult(boolean pIsFailed, final AB2B_CarInfo_Properties response) {
                 Tool_App.ProgressDialog_Dec();
                 if (response.rStatusCode != 200) {
                     pGetListener.onGet(null);
