@@ -123,7 +123,7 @@ public class FM00E_ShopWithParkingLot_Edit_Image extends Default_Fragment {
         aListAPI.cShopUUID = aShop.ShopUUID;
         Tool_App.api(aListAPI).setProgressDialog_Show(getDefaultActivity()).setOnResultListener(new Tool_App.APIResultListener<AB2B_Shop_Images_List>() {
             @Override
-            public void onResult(boolean success, AB2B_Shop_Images_List aAPI) {
+            public void onResult(boolean pIsFailed, AB2B_Shop_Images_List aAPI) {
                 // The main entry's image id is copied onto the item the adapter already holds at
                 // position 0.
                 // Each detailed entry arrives already uploaded, so it is marked S9_Completed and
