@@ -532,7 +532,7 @@ public class FM00E_ShopWithParkingLot_Edit extends Default_Fragment implements O
             .setOnResultListener(new Tool_App.APIResultListener<AB2B_Shop_SearchKeywords_List>() {
               @Override
               public void onResult(
-                  boolean pSuccess, final AB2B_Shop_SearchKeywords_List pAPI) {
+                  boolean pIsFailed, final AB2B_Shop_SearchKeywords_List pAPI) {
                 log("AB2B_Shop_SearchKeywords_List onResult size:" + pAPI.rSearchKeywords.size());
                 mFormBinder.setDataToFormViews(pAPI);
                 {
@@ -545,7 +545,7 @@ public class FM00E_ShopWithParkingLot_Edit extends Default_Fragment implements O
                       .setOnResultListener(new Tool_App.APIResultListener<AB2B_ParkingLot_Get>() {
                         @Override
                         public void onResult(
-                            boolean pSuccess, final AB2B_ParkingLot_Get pAPI) {
+                            boolean pIsFailed, final AB2B_ParkingLot_Get pAPI) {
                           try {
                             // Basic fields are filled from the passed-in model first, then the
                             // detail fields from the response.
