@@ -182,7 +182,7 @@ public class FZM_Image_Search extends Default_Fragment {
         Tool_App.api(lAB2B_Image_Search)
                 .setOnResultListener(new Tool_App.APIResultListener<AB2B_Image_Search>() {
                     @Override
-                    public void onResult(boolean pIsSuccess, final AB2B_Image_Search pResult) {
+                    public void onResult(boolean pIsFailed, final AB2B_Image_Search pResult) {
                         try {
                             if (lSeq != mRequestSeq) return;
                             log("rImages: " + pResult.rImages);
