@@ -143,9 +143,9 @@ public class Dialog_Parking_Unpaid_Payment extends Tool_App.Dialog_FullCustom
                         .setOnResultListener(new Tool_App.APIResultListener<AB2B_ParkingCarInfo_Unpaid_Payment>()
                         {
                             @Override
-                            public void onResult(boolean pIsSuccess, AB2B_ParkingCarInfo_Unpaid_Payment pAPI)
+                            public void onResult(boolean pIsFailed, AB2B_ParkingCarInfo_Unpaid_Payment pAPI)
                             {
-                                // The server message is shown on every result, whatever pIsSuccess
+                                // The server message is shown on every result, whatever pIsFailed
                                 // says. The dialog closes only when rIsProcessed is true, so after
                                 // a refusal it stays open for another try.
                                 Tool_App.showToast(pAPI.rMessage);
@@ -234,8 +234,8 @@ public class Dialog_Parking_Unpaid_Payment extends Tool_App.Dialog_FullCustom
             lParam.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
             lParam.cParkingLotUUID = pParkingLotUUID;
             lParam.cCarInfoUUID = pCarInfo.CarInfoUUID;
-            // isSuccess is not checked. A null or empty rList simply ends here without a prompt.
-            Tool_App.api(lParam).setOnResultListener((isSuccess, pAPI) -> {
+            // pIsFailed is not checked. A null or empty rList simply ends here without a prompt.
+            Tool_App.api(lParam).setOnResultListener((pIsFailed, pAPI) -> {
 try
 {
     pFrag.log("showOnUnpaid 3");
