@@ -125,7 +125,7 @@ public class FUC_User_0Certification extends Default_Fragment {
         ) {
             AB2B_User_Get tAB2B_User_Get = new AB2B_User_Get();
             tAB2B_User_Get.cUserUUID = 20811972L;
-            Tool_App.api(tAB2B_User_Get).setProgressDialog_Show(getDefaultActivity()).setOnResultListener((pIsResultOK, pAPI) -> {
+            Tool_App.api(tAB2B_User_Get).setProgressDialog_Show(getDefaultActivity()).setOnResultListener((pIsFailed, pAPI) -> {
                 log("pAPI.rUser 1 :" + Tool_Json.serializeJson(pAPI.rUser));
                 Manager_Pref.CurrentUser.set(pAPI.rUser);
                 log("pAPI.rUser 2 :" + Tool_Json.serializeJson(Manager_Pref.CurrentUser.get()));
@@ -137,7 +137,7 @@ public class FUC_User_0Certification extends Default_Fragment {
             pAB2B_User_Login.cUserName = vET_UserName.getText().toString().trim();
             pAB2B_User_Login.cPhoneNumber = vET_PhoneNumber.getText().toString().trim();
 
-            Tool_App.api(pAB2B_User_Login).setProgressDialog_Show(getDefaultActivity()).setOnResultListener((pIsResultOK, pAPI) -> {
+            Tool_App.api(pAB2B_User_Login).setProgressDialog_Show(getDefaultActivity()).setOnResultListener((pIsFailed, pAPI) -> {
                 if (false
                         || (pAPI.rUser == null)
                         || (true == Tool_Java.isLongBlank(pAPI.rUser.UserUUID))
@@ -160,8 +160,8 @@ public class FUC_User_0Certification extends Default_Fragment {
                     .setProgressDialog_Show(getDefaultActivity())
                     .setOnResultListener(new Tool_App.APIResultListener<AB2B_User_SignIn_0RequestCertificationWord>() {
                         @Override
-                        public void onResult(boolean pIsResultOK, final AB2B_User_SignIn_0RequestCertificationWord pAPI) {
-                            if (pIsResultOK) {
+                        public void onResult(boolean pIsFailed, final AB2B_User_SignIn_0RequestCertificationWord pAPI) {
+                            if (pIsFailed) {
                                 Tool_App.showToast("인증 요청이 실패하였습니다. 다시 시도하거나 관리자에게 문의 부탁 드립니다.");
                             } else if (!Tool_Java.isBooleanTrue(pAPI.rIsSuccess)) {
                                 Tool_App.showToast(pAPI.rMessage);
