@@ -145,7 +145,7 @@ public class FUC_User_1Certification extends Default_Fragment {
                 .setProgressDialog_Show(getDefaultActivity())
                 .setOnResultListener(new Tool_App.APIResultListener<AB2B_User_SignIn_1SendCertificationWord>() {
                     @Override
-                    public void onResult(boolean pIsResultOK, final AB2B_User_SignIn_1SendCertificationWord pAPI) {
+                    public void onResult(boolean pIsFailed, final AB2B_User_SignIn_1SendCertificationWord pAPI) {
                         if (!pAPI.rIsCertificated) {
                             Tool_App.showToast(pAPI.rMessage);
                             Tool_App.keyboard_Show(vET_CertificationWord);
