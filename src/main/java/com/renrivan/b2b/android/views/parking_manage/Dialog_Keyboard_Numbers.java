@@ -244,7 +244,7 @@ public class Dialog_Keyboard_Numbers extends Tool_App.Dialog_FullCustom implemen
                 Tool_App
                         .api(suggest)
                         .setProgressDialog_Show(mParentDialog.mFrag.getDefaultActivity())
-                        .setOnResultListener((success, result) -> {
+                        .setOnResultListener((pIsFailed, result) -> {
                             try {
                                 log("onResult 1" + " cCarNumber:" + result.cCarNumber + " mText_CarNumber:" + vKeyboardNumbers.getText_CarNumber());
 
