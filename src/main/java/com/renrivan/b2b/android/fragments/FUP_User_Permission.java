@@ -53,9 +53,9 @@ public class FUP_User_Permission extends Default_Fragment {
             AB2B_User_Permitted_TermPrivacy_Update params = new AB2B_User_Permitted_TermPrivacy_Update();
             params.cUserUUID = Manager_Pref.CurrentUser.get().UserUUID;
 
-            // checkCompany runs for any resultCode, so moving on does not depend on this update
+            // checkCompany runs for either pIsFailed value, so moving on does not depend on this update
             // succeeding.
-            Tool_App.api(params).setOnResultListener((resultCode, result) -> {
+            Tool_App.api(params).setOnResultListener((pIsFailed, result) -> {
                 Tool_App.checkCompany(this);
             }).send();
             // Returns so the refusal toast below is shown only on the unchecked path.
