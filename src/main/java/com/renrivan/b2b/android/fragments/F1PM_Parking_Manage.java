@@ -497,7 +497,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                             api.cParkingLotUUID = Manager_Pref.CurrentParkingLotUUID.get();
                             api.cWith_All = true;
                             api.cWith_CurrentParking = true;
-                            Tool_App.api(api).setOnResultListener((success, _api) -> {
+                            Tool_App.api(api).setOnResultListener((pIsFailed, _api) -> {
                                 if(_api==null)return;
                                 // rStatusCode is boxed, so it is checked for null before the
                                 // comparison to avoid an unboxing exception.
@@ -1546,7 +1546,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
         // The areas are refreshed before the dialog opens. A pick goes through setSelection and
         // onItemSelected, so it reloads only when the position changes.
         this.vSP_SubParkingLot.setOnClickListener(view -> {
-            this.refreshSubParkingLot( (pIsRefreshed, pItemsTemp) -> {
+            this.refreshSubParkingLot( (pIsFailed, pItemsTemp) -> {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext())
                         .setSingleChoiceItems(this.vSP_SubParkingLot.getItemStrings(), this.vSP_SubParkingLot.getSelectedIndex(), (dialog, which) -> {
@@ -1810,8 +1810,8 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                         Manager_UserCache.getCurrentParkingLot(this.getDefaultActivity(), pCurrentParkingLot2 -> {
                                             AB2B_Report_Sales_ParkingLot_Main pAPI = new AB2B_Report_Sales_ParkingLot_Main();
                                             pAPI.cParkingLotUUID = pCurrentParkingLot2.ParkingLotUUID;
-                                            Tool_App.api(pAPI).setOnResultListener((pIsRefreshedEntire, pValue) -> {
-                                                        if(pIsRefreshedEntire || pValue == null || Tool_Java.isListBlank(pValue.rItems)
+                                            Tool_App.api(pAPI).setOnResultListener((pIsFailed, pValue) -> {
+                                                        if(pIsFailed || pValue == null || Tool_Java.isListBlank(pValue.rItems)
                                                                 || (pValue.rItems.get(0).Sale_Count <= 0 && pValue.rItems.size() < 2)) {
                                                             Tool_App.showToast("요청이 실패하였습니다.");
                                                             return;
@@ -2496,9 +2496,9 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                 // digits.
                                 cAPI_ZEX_SIMG_Driver_Register.cSocialNumber = cSSN_1 + cSSN_2;
                                 Tool_App.api(cAPI_ZEX_SIMG_Driver_Register)
-                                        .setOnResultListener((isSuccessful, cAPI_ZEX_SIMG_Driver_Register2) -> {
+                                        .setOnResultListener((pIsFailed, cAPI_ZEX_SIMG_Driver_Register2) -> {
                                             try {
-                                                if (isSuccessful) {
+                                                if (pIsFailed) {
                                                     if (!Tool_Java.isStringBlank(cAPI_ZEX_SIMG_Driver_Register2.rMessage)) {
                                                         Tool_App.showToast(cAPI_ZEX_SIMG_Driver_Register2.rMessage);
                                                     } else {
@@ -2511,7 +2511,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                                         // The success dialog is built only in the refresh
                                                         // callback, after the refresh finishes. It reads
                                                         // mAPI.rDateTime_1Requested.
-                                                        refresh(true, (isSuccessful3, cAPI_ZEX_SIMG_Driver_Register3) -> {
+                                                        refresh(true, (pIsFailed3, cAPI_ZEX_SIMG_Driver_Register3) -> {
                                                             showSuccessRequestDialog();
                                                         });
                                                     }
@@ -3111,9 +3111,9 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 
 		private void editProcessState_final(DialogInterface dialog, AB2B_ParkingCarInfo_Edit rAPI)
 		{
-			Tool_App.api(rAPI).setProgressDialog_Show(getDefaultFragment().getDefaultActivity()).setOnResultListener((rResult, rAPI2) -> {
+			Tool_App.api(rAPI).setProgressDialog_Show(getDefaultFragment().getDefaultActivity()).setOnResultListener((pIsFailed, rAPI2) -> {
 
-				if (rResult)
+				if (pIsFailed)
 				{
 					Tool_App.showToast("요청이 실패하였습니다.");
 					return;
