@@ -784,7 +784,7 @@ public class Tool_App {
 		showDialog_Alert(pDefaultActivity, pText, pOnDismissListener, -1);
 	}
 
-	public static void showDialog_Alert(Default_Activity pDefaultActivity, String pText, DialogInterface.OnDismissListener pOnDismissListener, long pAutoCloseTimeInSec) {
+	public static void showDialog_Alert(Default_Activity pDefaultActivity, String pText, DialogInterface.OnDismissListener pOnDismissListener, long pAutoCloseTimeInMilliSec) {
 		if (pDefaultActivity == null) {
 			return;
 		}
@@ -795,7 +795,7 @@ public class Tool_App {
 			}
 
 			new Dialog_Basic(pDefaultActivity, R.drawable.icon_renrivan_logo, pText, pOnDismissListener)
-					.setAutoCloseTimeInMilliSec(pAutoCloseTimeInSec)
+					.setAutoCloseTimeInMilliSec(pAutoCloseTimeInMilliSec)
 					.show();
 		} catch (Throwable xe) {
 			uex(xe);
@@ -806,12 +806,12 @@ public class Tool_App {
 		showDialog_Success(pDefaultActivity, pText, pOnDismissListener, -1);
 	}
 
-	public static void showDialog_Success(Default_Activity pDefaultActivity, String pText, DialogInterface.OnDismissListener pOnDismissListener, long pAutoCloseTimeInSec) {
+	public static void showDialog_Success(Default_Activity pDefaultActivity, String pText, DialogInterface.OnDismissListener pOnDismissListener, long pAutoCloseTimeInMilliSec) {
 		if (pDefaultActivity.isFinishing()) {
 			return;
 		}
 		new Dialog_Basic(pDefaultActivity, R.drawable.ic_success, pText, pOnDismissListener)
-				.setAutoCloseTimeInMilliSec(pAutoCloseTimeInSec)
+				.setAutoCloseTimeInMilliSec(pAutoCloseTimeInMilliSec)
 				.show();
 	}
 
