@@ -502,7 +502,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                 // rStatusCode is boxed, so it is checked for null before the
                                 // comparison to avoid an unboxing exception.
                                 if(_api.rStatusCode!=null && _api.rStatusCode==200) {
-                                    EParkingLot_Area selectedItem = (EParkingLot_Area) vSP_SubParkingLot.getSelectedItem();
+                                    EParkingLot_Area selectedItem = vSP_SubParkingLot.getSelectedItem();
                                     if (selectedItem == null) {
                                         selectedItem = new EParkingLot_Area();
                                         selectedItem.ParkingLotAreaUUID = -1L;
@@ -3612,7 +3612,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                     ab2b_Parking_CarInfo_Payment.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
                                     // The list item itself is sent, not a JSON copy as in the edit
                                     // branches.
-                                    ab2b_Parking_CarInfo_Payment.cParkingCarInfo = (EParkingCarInfo) getItem();
+                                    ab2b_Parking_CarInfo_Payment.cParkingCarInfo = getItem();
                                     ab2b_Parking_CarInfo_Payment.cCancel_Payment = true;
                                     Tool_App.api(ab2b_Parking_CarInfo_Payment).setProgressDialog_Show(getDefaultFragment().getDefaultActivity()).setOnResultListener(
                                             (isError, result) -> {
@@ -3644,7 +3644,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                                 .setPositiveButton("네", (dialog1, which) -> {
                                     AB2B_ParkingCarInfo_Payment ab2b_Parking_CarInfo_Payment = new AB2B_ParkingCarInfo_Payment();
                                     ab2b_Parking_CarInfo_Payment.cCompanyUUID = Manager_Pref.CurrentCompany.get().CompanyUUID;
-                                    ab2b_Parking_CarInfo_Payment.cParkingCarInfo = (EParkingCarInfo) getItem();
+                                    ab2b_Parking_CarInfo_Payment.cParkingCarInfo = getItem();
                                     ab2b_Parking_CarInfo_Payment.cCancel_Payment = true;
                                     Tool_App.api(ab2b_Parking_CarInfo_Payment).setProgressDialog_Show(getDefaultFragment().getDefaultActivity()).setOnResultListener(
                                             (isError, result) -> {
@@ -4301,39 +4301,39 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 		 void onClick_More(View v) {
 			 v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
 			 // Canceled parkings get no menu at all.
-			 if (((EParkingCarInfo) getItem()).Parking.IsCanceled)
+			 if (getItem().Parking.IsCanceled)
 				 return;
 			 Manager_UserCache.getCurrentParkingLot(((F1PM_Parking_Manage) getDefaultFragment()).getDefaultActivity(), (lCurrentParkingLot)-> {
 				 List<CharSequence> listItems = new ArrayList<>();
-				 if (Tool_Java.isDateTimeBlank((((EParkingCarInfo) getItem()).Parking).DateTime_CarOut) || Tool_Java.isDateTimeBlank((((EParkingCarInfo) getItem()).Parking).DateTime_Price_Calculated))
+				 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_CarOut) || Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Calculated))
 					listItems.add("주차 상태 변경");
 
 				 // Payment actions are offered only when the seller is not from another lot and
 				 // the user is not shop staff. Not calculated means settle. Calculated but unpaid
 				 // means cancel the unpaid state. Paid means cancel the settlement.
-				 if (!Tool_App.isFromOtherParkingLot_Seller((EParkingCarInfo) getItem()) && Tool_App.isShopStaff() == false) {
-					 if (Tool_Java.isDateTimeBlank((((EParkingCarInfo) getItem()).Parking).DateTime_Price_Calculated))
+				 if (!Tool_App.isFromOtherParkingLot_Seller(getItem()) && Tool_App.isShopStaff() == false) {
+					 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Calculated))
 						listItems.add("주차 요금 정산");
-					 else if (Tool_Java.isDateTimeBlank((((EParkingCarInfo) getItem()).Parking).DateTime_Price_Paid))
+					 else if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Paid))
 						listItems.add("미납 처리 취소");
 					 else
 						listItems.add("정산 취소");
 				 }
 
 				 listItems.add("전체 주차 과정 보기");
-				 listItems.add("마지막 처리자 전화: " + ((((EParkingCarInfo) getItem()).Parking).CurrentUser.Name));
+				 listItems.add("마지막 처리자 전화: " + ((getItem().Parking).CurrentUser.Name));
 
 				 // Return request needs the lot's CarReturn_Request flag and a state from S10
 				 // through S60.
 				 if (Tool_Java.isBooleanTrue(lCurrentParkingLot.Process.CarReturn_Request) == true
-						 && (((((EParkingCarInfo) getItem()).Parking).CurrentProcessState == T_Parking_CurrentProcessState.S10_CarIn_Request
-						 || ((EParkingCarInfo) getItem()).Parking.CurrentProcessState == T_Parking_CurrentProcessState.S20_CarIn_Assigned
-						 || ((EParkingCarInfo) getItem()).Parking.CurrentProcessState == T_Parking_CurrentProcessState.S30_CarIn_Completed
-						 || ((EParkingCarInfo) getItem()).Parking.CurrentProcessState == T_Parking_CurrentProcessState.S40_CarOut_Request
-						 || ((EParkingCarInfo) getItem()).Parking.CurrentProcessState == T_Parking_CurrentProcessState.S50_CarOut_Assigned
-						 || ((EParkingCarInfo) getItem()).Parking.CurrentProcessState == T_Parking_CurrentProcessState.S60_CarOut_Completed)))
+						 && (((getItem().Parking).CurrentProcessState == T_Parking_CurrentProcessState.S10_CarIn_Request
+						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S20_CarIn_Assigned
+						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S30_CarIn_Completed
+						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S40_CarOut_Request
+						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S50_CarOut_Assigned
+						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S60_CarOut_Completed)))
 					 listItems.add("회차 요청");
-				 if (Tool_Java.isDateTimeBlank((((EParkingCarInfo) getItem()).Parking).DateTime_CarOut))
+				 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_CarOut))
 					listItems.add("입차 취소");
 
 				 if (Manager_BluetoothPrinter.getInstance().isBluetoothPrinterConnected() == true) {
@@ -4345,8 +4345,8 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 				 // A failure while adding the SMS items is reported but still lets the dialog
 				 // open.
 				 try {
-					 if (Tool_Java.isStringBlank(((EParkingCarInfo) getItem()).CarInfo.PhoneNumber) == false) {
-						 switch (((EParkingCarInfo) getItem()).Parking.CurrentProcessState) {
+					 if (Tool_Java.isStringBlank(getItem().CarInfo.PhoneNumber) == false) {
+						 switch (getItem().Parking.CurrentProcessState) {
 							 case S30_CarIn_Completed :
 								 listItems.add("입차 완료 알림 문자 전송");
 								 break;
@@ -4366,7 +4366,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 				 // strings doSelectItemJob compares against.
 				 CharSequence[] listItemsArray = listItems.toArray(new CharSequence[listItems.size()]);
 				 new androidx.appcompat.app.AlertDialog.Builder(itemView.getContext())
-					.setTitle(Tool_Java.getCarNumber_Pure(((EParkingCarInfo) getItem()).CarInfo.CarNumber) + " 차량")
+					.setTitle(Tool_Java.getCarNumber_Pure(getItem().CarInfo.CarNumber) + " 차량")
 					.setItems(listItemsArray, (dialog, which)-> doSelectItemJob(lCurrentParkingLot, dialog, listItemsArray[which].toString())).create().show();
 			 });
 		 }
@@ -4378,7 +4378,7 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 		 		try {
 					// The checks run in order, and the first failing one stops with a toast. A
 					// Kakao_ID always blocks here, whatever the state.
-					if (Tool_Java.isStringBlank(((EParkingCarInfo) getItem()).Parking.Kakao_ID) == false) {
+					if (Tool_Java.isStringBlank(getItem().Parking.Kakao_ID) == false) {
 						Tool_App.showToast("카카오차량의 경우 출차완료 이후에 정산 가능합니다.");
 						return;
 					}
@@ -4387,31 +4387,31 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 						return;
 					}
 					// Kakao Navi cars can be settled only once the car is out (S60).
-					if (Tool_Java.isBooleanTrue(((EParkingCarInfo) getItem()).Parking.Kakao_Navi_IsRegistered) && ((EParkingCarInfo) getItem()).Parking.CurrentProcessState != T_Parking_CurrentProcessState.S60_CarOut_Completed) {
+					if (Tool_Java.isBooleanTrue(getItem().Parking.Kakao_Navi_IsRegistered) && getItem().Parking.CurrentProcessState != T_Parking_CurrentProcessState.S60_CarOut_Completed) {
 						Tool_App.showToast("카카오차량의 경우 출차완료 이후에 정산 가능합니다.");
 						return;
 					}
 					// The payment dialog opens while the price is uncalculated, or calculated but
 					// unpaid. For another lot's seller nothing happens and no toast is shown.
-					if (Tool_Java.isBooleanTrue(((EParkingCarInfo) getItem()).Parking.Price_IsCalculated) == false) {
-						if (Tool_App.isFromOtherParkingLot_Seller((EParkingCarInfo) getItem()) == false) {
-							new Dialog_Parking_Payment((F1PM_Parking_Manage) getDefaultFragment(), ((EParkingCarInfo) getItem())).start();
+					if (Tool_Java.isBooleanTrue(getItem().Parking.Price_IsCalculated) == false) {
+						if (Tool_App.isFromOtherParkingLot_Seller(getItem()) == false) {
+							new Dialog_Parking_Payment((F1PM_Parking_Manage) getDefaultFragment(), getItem()).start();
 						}
 					} else {
-						if (Tool_Java.isBooleanTrue(((EParkingCarInfo) getItem()).Parking.Price_IsPaid) == false) {
-							if (Tool_App.isFromOtherParkingLot_Seller((EParkingCarInfo) getItem()) == false) {
-								new Dialog_Parking_Payment((F1PM_Parking_Manage) getDefaultFragment(), ((EParkingCarInfo) getItem())).start();
+						if (Tool_Java.isBooleanTrue(getItem().Parking.Price_IsPaid) == false) {
+							if (Tool_App.isFromOtherParkingLot_Seller(getItem()) == false) {
+								new Dialog_Parking_Payment((F1PM_Parking_Manage) getDefaultFragment(), getItem()).start();
 							}
 						} else {
 							// 정산이 완료된 차량입니다.
-							if (((EParkingCarInfo) getItem()).Parking.Price_Paid.intValue() == ((EParkingCarInfo) getItem()).Parking.Price_Calculated.intValue()) {
+							if (getItem().Parking.Price_Paid.intValue() == getItem().Parking.Price_Calculated.intValue()) {
 								Tool_App.showToast("정산 완료 차량입니다. 정산 취소 후 재정산 가능합니다.");
-							} else if (((EParkingCarInfo) getItem()).Parking.Price_Paid < ((EParkingCarInfo) getItem()).Parking.Price_Calculated) {
+							} else if (getItem().Parking.Price_Paid < getItem().Parking.Price_Calculated) {
 								// For example, calculated 10000 and paid 8000 shows "2000원 할인된
 								// 차량입니다". The reverse case shows 2000 as 할증.
-								Tool_App.showToast((((EParkingCarInfo) getItem()).Parking.Price_Calculated - ((EParkingCarInfo) getItem()).Parking.Price_Paid) + "원 할인된 차량입니다. 정산 취소 후 재정산 가능합니다.");
-							} else if (((EParkingCarInfo) getItem()).Parking.Price_Paid > ((EParkingCarInfo) getItem()).Parking.Price_Calculated) {
-								Tool_App.showToast((((EParkingCarInfo) getItem()).Parking.Price_Paid - ((EParkingCarInfo) getItem()).Parking.Price_Calculated) + "원 할증된 차량입니다. 정산 취소 후 재정산 가능합니다.");
+								Tool_App.showToast((getItem().Parking.Price_Calculated - getItem().Parking.Price_Paid) + "원 할인된 차량입니다. 정산 취소 후 재정산 가능합니다.");
+							} else if (getItem().Parking.Price_Paid > getItem().Parking.Price_Calculated) {
+								Tool_App.showToast((getItem().Parking.Price_Paid - getItem().Parking.Price_Calculated) + "원 할증된 차량입니다. 정산 취소 후 재정산 가능합니다.");
 							}
 						}
 					}
