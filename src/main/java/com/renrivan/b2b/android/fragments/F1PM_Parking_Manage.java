@@ -4305,35 +4305,35 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
 				 return;
 			 Manager_UserCache.getCurrentParkingLot(((F1PM_Parking_Manage) getDefaultFragment()).getDefaultActivity(), (lCurrentParkingLot)-> {
 				 List<CharSequence> listItems = new ArrayList<>();
-				 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_CarOut) || Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Calculated))
+				 if (Tool_Java.isDateTimeBlank(getItem().Parking.DateTime_CarOut) || Tool_Java.isDateTimeBlank(getItem().Parking.DateTime_Price_Calculated))
 					listItems.add("주차 상태 변경");
 
 				 // Payment actions are offered only when the seller is not from another lot and
 				 // the user is not shop staff. Not calculated means settle. Calculated but unpaid
 				 // means cancel the unpaid state. Paid means cancel the settlement.
 				 if (!Tool_App.isFromOtherParkingLot_Seller(getItem()) && Tool_App.isShopStaff() == false) {
-					 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Calculated))
+					 if (Tool_Java.isDateTimeBlank(getItem().Parking.DateTime_Price_Calculated))
 						listItems.add("주차 요금 정산");
-					 else if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_Price_Paid))
+					 else if (Tool_Java.isDateTimeBlank(getItem().Parking.DateTime_Price_Paid))
 						listItems.add("미납 처리 취소");
 					 else
 						listItems.add("정산 취소");
 				 }
 
 				 listItems.add("전체 주차 과정 보기");
-				 listItems.add("마지막 처리자 전화: " + ((getItem().Parking).CurrentUser.Name));
+				 listItems.add("마지막 처리자 전화: " + (getItem().Parking.CurrentUser.Name));
 
 				 // Return request needs the lot's CarReturn_Request flag and a state from S10
 				 // through S60.
 				 if (Tool_Java.isBooleanTrue(lCurrentParkingLot.Process.CarReturn_Request) == true
-						 && (((getItem().Parking).CurrentProcessState == T_Parking_CurrentProcessState.S10_CarIn_Request
+						 && ((getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S10_CarIn_Request
 						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S20_CarIn_Assigned
 						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S30_CarIn_Completed
 						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S40_CarOut_Request
 						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S50_CarOut_Assigned
 						 || getItem().Parking.CurrentProcessState == T_Parking_CurrentProcessState.S60_CarOut_Completed)))
 					 listItems.add("회차 요청");
-				 if (Tool_Java.isDateTimeBlank((getItem().Parking).DateTime_CarOut))
+				 if (Tool_Java.isDateTimeBlank(getItem().Parking.DateTime_CarOut))
 					listItems.add("입차 취소");
 
 				 if (Manager_BluetoothPrinter.getInstance().isBluetoothPrinterConnected() == true) {
