@@ -480,12 +480,12 @@ public class F1PM_Parking_Manage extends Default_Fragment implements Default_Lis
                         }else{
                             // Shows the amount in units of 10,000 as a float. For example, 1250000
                             // shows as 125.0 and 15000 shows as 1.5.
-                            text_sales = " <small><font color='#a5a7aa'> 합산: &nbsp;&nbsp;</font></small>"+((float)(mAB2BP_ParkingStatus_Update.cTodaySales/10000.0f));
+                            text_sales = " <small><font color='#a5a7aa'> 합산: &nbsp;&nbsp;</font></small>"+(mAB2BP_ParkingStatus_Update.cTodaySales/10000.0f);
                         }
 
                         // The pending amount is added in yellow only when it is above zero.
                         if(mAB2BP_ParkingStatus_Update.cSales_ToBePaid>0){
-                            text_sales += " <small><font color='#ffc20f'> + "+((float)(mAB2BP_ParkingStatus_Update.cSales_ToBePaid/10000.0f))+"</font></small>";
+                            text_sales += " <small><font color='#ffc20f'> + "+(mAB2BP_ParkingStatus_Update.cSales_ToBePaid/10000.0f)+"</font></small>";
                         }
 
                         text_sales += " <small><font color='#a5a7aa'> / 단위 (만) </font></small>";
