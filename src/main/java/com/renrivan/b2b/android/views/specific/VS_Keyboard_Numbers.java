@@ -221,7 +221,7 @@ public class VS_Keyboard_Numbers extends LinearLayout implements VS_Keyboard.OnC
 	{
 		try
 		{
-			return ( EParkingLot_Entrance )vParking1_SP_Entrances_In.getSelectedItem();
+			return vParking1_SP_Entrances_In.getSelectedItem();
 		}
 		catch ( Throwable pE )
 		{
