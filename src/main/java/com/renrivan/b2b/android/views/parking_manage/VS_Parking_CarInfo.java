@@ -152,8 +152,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                             matrix.postRotate(degree);
 
                             // 새로만든 비트맵.
-                            Bitmap scaledBitmap = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-                            return scaledBitmap;
+                            return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
                         }
 
                         public Bitmap flip(Bitmap src, boolean verti, boolean horiz) {
@@ -164,8 +163,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                             matrix.preScale((verti ? -1 : 1), (horiz ? -1 : 1));
 
                             // 새로만든 비트맵.
-                            Bitmap scaledBitmap = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-                            return scaledBitmap;
+                            return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
                         }
 
                         // Scales so the longer side is at most maxResolution, keeping the aspect
@@ -195,9 +193,7 @@ public class VS_Parking_CarInfo extends LinearLayout {
                             }
 
                             // 새로만든 비트맵.
-                            Bitmap scaledBitmap = Bitmap.createScaledBitmap(pBitmap, newWidth, newHeight, true);
-
-                            return scaledBitmap;
+                            return Bitmap.createScaledBitmap(pBitmap, newWidth, newHeight, true);
                         }
 
                         @Override
