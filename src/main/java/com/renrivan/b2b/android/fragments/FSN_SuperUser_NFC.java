@@ -357,8 +357,7 @@ public class FSN_SuperUser_NFC extends Default_Fragment
 	 ***************************************************************************/
 	private NfcAdapter getNfcAdapter()
 	{
-		NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(getDefaultActivity());
-		return nfcAdapter;
+		return NfcAdapter.getDefaultAdapter(getDefaultActivity());
 	}
 	
 	@Override
