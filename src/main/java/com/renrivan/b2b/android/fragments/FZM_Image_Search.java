@@ -227,9 +227,7 @@ public class FZM_Image_Search extends Default_Fragment {
             lIV.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
             lIV.setPadding(Tool_App.convertDpToPixel(5.0F), Tool_App.convertDpToPixel(5.0F), Tool_App.convertDpToPixel(5.0F), Tool_App.convertDpToPixel(5.0F));
 
-            final SolventViewHolders holder = new SolventViewHolders(context, lIV);
-
-            return holder;
+            return new SolventViewHolders(context, lIV);
         }
 
         @Override

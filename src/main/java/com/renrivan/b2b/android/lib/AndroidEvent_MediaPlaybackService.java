@@ -157,9 +157,7 @@ public class AndroidEvent_MediaPlaybackService extends MediaBrowserServiceCompat
         }
         // The try block only logs. The return value, and so the restart behaviour, always comes
         // from super.
-        int res = super.onStartCommand(intent, pFlags, startId);
-
-        return res;
+        return super.onStartCommand(intent, pFlags, startId);
     }
     @Override
     public void onDestroy() {

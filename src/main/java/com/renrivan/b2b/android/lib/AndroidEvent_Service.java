@@ -39,9 +39,7 @@ public class AndroidEvent_Service extends Service {
         }
         // START_STICKY restarts the service after it is killed and delivers a null intent, which
         // is what triggers the receiver registration above.
-        int res = START_STICKY;
-
-        return res;
+        return START_STICKY;
     }
     @Override
     public void onDestroy() {
