@@ -129,7 +129,7 @@ public class Manager_Location
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                         try
                         {
-                            status.startResolutionForResult(pDefaultActivity, 4567);
+                            status.startResolutionForResult(pDefaultActivity, Default_Activity.RequestCode_LocationSettings);
                         }
                         catch(IntentSender.SendIntentException e)
                         {
