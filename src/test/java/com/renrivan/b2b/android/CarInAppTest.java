@@ -11,6 +11,7 @@ import com.renrivan.b2b.android.views.specific.VS_Key;
 import com.renrivan.b2b.android.views.specific.VS_Keyboard_Numbers;
 import com.renrivan.common.model.model.EParkingCarInfo;
 
+import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -32,6 +33,13 @@ public abstract class CarInAppTest extends AppTest {
             if ("입차".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
         }
         waitFor(() -> mKeypad.isShown() && mKeypad.stayschedules_LinearLayout_Items.getChildCount() > 0);
+    }
+
+    /** Answers still on their way are let in, so none lays out a view while the next test starts. */
+    @After
+    public void letAnswersIn() {
+        long lEnd = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > lEnd);
     }
 
     static EParkingCarInfo lastParking() {
