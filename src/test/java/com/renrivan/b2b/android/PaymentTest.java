@@ -84,12 +84,7 @@ public class PaymentTest extends AppTest {
         F1PM_Parking_Manage f = open();
         // counted to now: 30 min 3,000 + 10 started 10 min at 1,000
         assertEquals(List.of("13,000 원", "13000", ""), fee(f, 3));
-        EParking_Coupon coupon = new EParking_Coupon();
-        coupon.ParkingUUID = 9003L;
-        coupon.ParkingLotCouponTypeName = "1시간 무료";
-        coupon.Target_Time_InMinute = 60;
-        coupon.IsExist = true;
-        server.data.Parking_Coupons.add(coupon);
+        EParking_Coupon coupon = oneHourCoupon(9003L);
         assertEquals(List.of("13,000 원", "7000", "1시간 무료. 60분 할인"), fee(f, 3));
         // counted to the car-out request: 95 minutes, 35 after the coupon
         stored(9003).ParkingLotPriceType.Type_Calculate = T_ParkingLot_PriceType_Type_Calculate.After_CarOut_Request;
@@ -104,12 +99,7 @@ public class PaymentTest extends AppTest {
     @Test
     public void theAppsFeeCountsCouponsUpToTheChosenPriceTypesCap() {
         F1PM_Parking_Manage f = open();
-        EParking_Coupon coupon = new EParking_Coupon();
-        coupon.ParkingUUID = 9003L;
-        coupon.ParkingLotCouponTypeName = "1시간 무료";
-        coupon.Target_Time_InMinute = 60;
-        coupon.IsExist = true;
-        server.data.Parking_Coupons.add(coupon);
+        oneHourCoupon(9003L);
         // 125 minutes, 65 after the coupon (일반 takes up to 120 coupon minutes)
         assertEquals(List.of("13,000 원", "7000", "1시간 무료. 60분 할인"), fee(f, 3));
     }
@@ -281,6 +271,17 @@ public class PaymentTest extends AppTest {
 
     private static VS_Parking_Payment_Pay pay(Dialog d) {
         return d.findViewById(R.id.f1pm_dialog_vs_payment_pay);
+    }
+
+    /** A stored "1시간 무료" coupon (60 minutes) on the parking. */
+    private static EParking_Coupon oneHourCoupon(long pParkingUUID) {
+        EParking_Coupon ret = new EParking_Coupon();
+        ret.ParkingUUID = pParkingUUID;
+        ret.ParkingLotCouponTypeName = "1시간 무료";
+        ret.Target_Time_InMinute = 60;
+        ret.IsExist = true;
+        server.data.Parking_Coupons.add(ret);
+        return ret;
     }
 
     private static void settle(long pParkingUUID, int pCalculated, int pPaid, boolean pIsPaid) {
