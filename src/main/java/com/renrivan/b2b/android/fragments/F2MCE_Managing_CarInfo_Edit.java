@@ -986,7 +986,8 @@ public class F2MCE_Managing_CarInfo_Edit extends Default_Fragment implements Dia
                 // Commas added by the amount watcher are removed before the numeric and
                 // non-negative checks.
                 String lPaymentAmountString = vPayment_Amount.getText().toString().replace(",", "");
-                if (!Tool_Java.isNumber(lPaymentAmountString) || Tool_Java.parseInteger(lPaymentAmountString) == null || Tool_Java.parseInteger(lPaymentAmountString) < 0) {
+                Integer lPaymentAmount = Tool_Java.parseInteger(lPaymentAmountString);
+                if (lPaymentAmount == null || lPaymentAmount < 0) {
                     Tool_App.showToast("결제금액을 확인해주세요.");
                     return;
                 }
