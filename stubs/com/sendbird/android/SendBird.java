@@ -77,7 +77,7 @@ public class SendBird {
         return sCurrentUser;
     }
 
-    /** Connects as userId, creating the user on first connect. Its profile URL names the file its profile image is kept in. */
+    /** Connects as userId, creating the user on first connect, with no profile URL until a profile image is stored. */
     public static void connect(String userId, ConnectHandler handler) {
         User user = null;
         SendBirdException error = null;
@@ -89,7 +89,7 @@ public class SendBird {
             else {
                 user = sUsers.get(userId);
                 if (user == null) {
-                    user = new User(userId, "", Uri.fromFile(profileFile(userId)).toString());
+                    user = new User(userId, "", "");
                     sUsers.put(userId, user);
                 }
                 sCurrentUser = user;
@@ -117,7 +117,7 @@ public class SendBird {
             handler.onRegistered(status, null);
     }
 
-    /** Stores the nickname and a copy of the image at the user's profile URL. */
+    /** Stores the nickname and a copy of the image, which the user's profile URL then names. */
     public static void updateCurrentUserInfoWithProfileImage(String nickname, File profileImage, UserInfoUpdateHandler handler) {
         SendBirdException error = null;
         synchronized (SendBird.class) {
@@ -126,6 +126,7 @@ public class SendBird {
             } else {
                 try {
                     copy(profileImage, profileFile(sCurrentUser.getUserId()));
+                    sCurrentUser.mProfileUrl = Uri.fromFile(profileFile(sCurrentUser.getUserId())).toString();
                     if (nickname != null)
                         sCurrentUser.mNickname = nickname;
                 } catch (Exception e) {

@@ -4,7 +4,7 @@ package com.sendbird.android;
 public class User {
     private final String mUserId;
     String mNickname;
-    private final String mProfileUrl;
+    String mProfileUrl;
 
     User(String userId, String nickname, String profileUrl) {
         mUserId = userId;

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothDevice;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,12 +21,14 @@ import com.renrivan.b2b.android.lib.Default_Activity;
 import com.renrivan.b2b.android.lib.Manager_Pref;
 import com.renrivan.common.model.model.EParkingCarInfo;
 import com.renrivan.common.model.model.EUser_Work_Report;
+import com.sendbird.android.SendBird;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -92,6 +95,18 @@ public class SettingsDevicesTest extends DevicesAppTest {
     }
 
     @Test
+    public void firstProfilePictureIsSet() throws Exception {
+        Manager_Pref.CurrentUser_IsWorking.set(false);
+        Default_Activity main = launchSignedIn(2002, 100);
+        settle(() -> tabs(main).equals(List.of("설정")) && SendBird.getCurrentUser() != null);
+        assertEquals("", SendBird.getCurrentUser().getProfileUrl());                   // no profile picture yet
+
+        ValetChatTest.uploadPicture(main, main.findViewById(R.id.f9um_iv_profile));
+        settle(() -> !SendBird.getCurrentUser().getProfileUrl().isEmpty());
+        assertTrue(new File(Uri.parse(SendBird.getCurrentUser().getProfileUrl()).getPath()).length() > 0);
+    }
+
+    @Test
     public void nfcTimeCardClocksOut() {
         Manager_Pref.CurrentUser_IsWorking.set(true);
         Default_Activity main = launchSignedIn(2001, 100);
@@ -153,6 +168,13 @@ public class SettingsDevicesTest extends DevicesAppTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
         settle(() -> inDialogs("SPP-R200II_01") != null);
         inDialogs("SPP-R200II_01").performClick();
+        // The chosen printer's pairing request is answered; a stranger that calls itself a printer is not.
+        BluetoothDevice lStranger = lAdapter.getRemoteDevice("74:F0:7D:00:00:99");
+        shadowOf(lStranger).setName("Printer");
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST).putExtra(BluetoothDevice.EXTRA_DEVICE, lStranger));
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
+        settle(() -> shadowOf(lPrinter).getPin() != null);
+        assertNull(shadowOf(lStranger).getPin());
         shadowOf(lAdapter).setBondedDevices(Set.of(lPrinter));
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, lPrinter));
         settle(() -> ((TextView) main.findViewById(R.id.f9dm_tv_bluetoothprinter)).getText().toString().equals("SPP-R200II_01 - SPP-R200II 프린터와 연결되어 있습니다."));

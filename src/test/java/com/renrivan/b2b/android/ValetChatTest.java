@@ -45,7 +45,7 @@ public class ValetChatTest extends AppTest {
 
         send(main, "키 박스 두 번째 칸이요");
         sendAs("userv3_2002", "찾았습니다");
-        uploadPicture(main);
+        uploadPicture(main, main.findViewById(R.id.f2pc_btn_upload));
         waitFor(() -> messages(main).size() == first + 4);
         List<String> shown = messages(main);
         assertEquals(List.of("3번 차 키 어디 있나요?", "키 박스 두 번째 칸이요", "찾았습니다"), shown.subList(first, first + 3));
@@ -109,12 +109,12 @@ public class ValetChatTest extends AppTest {
         return last[0];
     }
 
-    /** Taps upload, picks a picture in the gallery, and lets the cropper return it. */
-    private static void uploadPicture(Default_Activity main) throws Exception {
+    /** Taps the button, picks a picture in the gallery, and lets the cropper return it. */
+    static void uploadPicture(Default_Activity main, View pButton) throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File picture = new File(main.getCacheDir(), "key_box.jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        main.findViewById(R.id.f2pc_btn_upload).performClick();
+        pButton.performClick();
         ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         ShadowActivity.IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();

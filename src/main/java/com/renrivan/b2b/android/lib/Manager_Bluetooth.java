@@ -82,10 +82,12 @@ public class Manager_Bluetooth {
                     BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     if (device != null) {
                         log("mBluetoothReceiver ACTION_PAIRING_REQUEST device.getName:" + device.getName());
-                        if (device.getName().contains("SPP-R200II") ||
+                        // Only the printer the user chose here (pairBluetoothPrinter saved its address) gets the fixed PIN.
+                        if (Tool_Java.compareString(device.getAddress(), Manager_Pref.Setting_BluetoothPrinter_LastUsed_Address.get()) &&
+                                (device.getName().contains("SPP-R200II") ||
                                 device.getName().contains("SPP-R310") ||
                                 device.getName().contains("SRP-350plusIII") ||
-                                device.getName().toLowerCase(Locale.ROOT).contains("printer")) {
+                                device.getName().toLowerCase(Locale.ROOT).contains("printer"))) {
                             log("Start Auto Pairing. PIN = " + intent.getIntExtra("android.bluetooth.device.extra.PAIRING_KEY", 0));
 
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

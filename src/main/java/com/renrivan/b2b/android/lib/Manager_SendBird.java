@@ -237,17 +237,12 @@ public class Manager_SendBird {
 
 
     /**
-     * Needs a current user with a non-blank profile URL; otherwise the error is reported and
-     * nothing is sent. The nickname is kept unchanged.
+     * Needs a current user; otherwise the error is reported and nothing is sent. A user without a
+     * profile picture yet gets its first one here. The nickname is kept unchanged.
      */
     public void updateCurrentUserInfo_Profile_File(File pUrl) {
         if (null == SendBird.getCurrentUser()) {
             Tool_App.uex("updateCurrentUserInfo_Profile_File 2 currentuser is null", new IllegalStateException());
-            return;
-        }
-
-        if (Tool_Java.isStringBlank(SendBird.getCurrentUser().getProfileUrl())) {
-            Tool_App.uex("updateCurrentUserInfo_Profile_File 3 currentuser is null", new IllegalStateException());
             return;
         }
 
