@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's pages and their bridge. The pages belong to outside web servers, so the test plays the page's side: it
@@ -44,6 +45,13 @@ public class WebBridgeTest extends AppTest {
         assertEquals(2002L, (long) login.cUser.UserUUID);
         assertEquals(100L, (long) login.cCompany_Position.CompanyUUID);
         assertEquals("주차스탭", login.cCompany_Position.Company_Position);
+
+        // A link on the page's own site opens in the page; one to another site opens in the browser, away from the bridge.
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://cms-static.example/index.html?ismobile=true#/parkinglot/map");
+        assertEquals("https://cms-static.example/index.html?ismobile=true#/parkinglot/map", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://elsewhere.example/");
+        assertEquals("https://cms-static.example/index.html?ismobile=true#/parkinglot/map", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

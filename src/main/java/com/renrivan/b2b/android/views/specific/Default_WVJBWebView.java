@@ -3,7 +3,9 @@ package com.renrivan.b2b.android.views.specific;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.renrivan.b2b.android.R;
 import com.renrivan.b2b.android.lib.Tool_App;
 import com.renrivan.common.WVJBAPI;
+import com.renrivan.server.mainapi.lib.Tool_Java;
 import com.renrivan.server.mainapi.lib.Tool_Json;
 
 import java.io.File;
@@ -293,6 +296,12 @@ public class Default_WVJBWebView extends FrameLayout {
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             if (url == null)
                                 return false;
+
+                            // A link to another site opens in the browser, so only the page's own site reaches the bridge.
+                            if (!Tool_Java.compareString(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                return true;
+                            }
 
                             getWebView().loadUrl(url);
 
