@@ -1146,7 +1146,7 @@ public class Tool_App {
 			if (Tool_App.isDebug()) {
 				ret = debugurstring;
 			} else {
-				ret = "http://203.0.113.77:4000";
+				ret = "https://203.0.113.77:4000";
 			}
 			return ret;
 		}
