@@ -396,14 +396,7 @@ public class F1CI_CarIn_Page extends Default_Fragment
             // 차량정보 전화번호입니다.
             vKeyboardNumbers.vET_PhoneNumber.setText(mLastCarInfoSuggest.CarInfo.PhoneNumber);
 
-            // The immediate submit reads the keypad state as it is at this point. The
-            // reservation's number, price type and entrance below are applied after the request
-            // has been built.
             log("onGetCarInfo 9 ");
-
-            // 선택 직후 바로 입차 처리
-            if (pIsSubmit)
-                submitWithValidation(false);
 
             // 리마크가 있으면 알림
             if (vKeyboardNumbers.vET_Description.getText().length() > 0)
@@ -440,6 +433,11 @@ public class F1CI_CarIn_Page extends Default_Fragment
                 // Attached last so that submit2 links this reservation into the new parking.
                 vKeyboardNumbers.setCarInOut_Reservation(mLastCarInfoSuggest.Parking_CarInOut_Reservation);
             }
+
+            // 선택 직후 바로 입차 처리
+            // It runs after the reservation above is applied, so the request carries it.
+            if (pIsSubmit)
+                submitWithValidation(false);
         }
         catch (Throwable ex) { Tool_App.uex(ex); }
     }
