@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.renrivan.b2b.android.fragments.F2MCE_Managing_CarInfo_Edit;
 import com.renrivan.b2b.android.fragments.F2MCP_Managing_CarInfo_Payment_List;
 import com.renrivan.b2b.android.fragments.F2MC_Managing_CarInfo;
 import com.renrivan.b2b.android.lib.Default_Activity;
+import com.renrivan.b2b.android.lib.Tool_App;
 import com.renrivan.b2b.android.views.Default_Spinner;
 import com.renrivan.common.model.model.ECarInfo_ParkingLot_Payment;
 import com.renrivan.common.model.model.EParkingLot_CarInfo;
@@ -140,8 +142,18 @@ public class ManagedCarTest extends AppTest {
         edit.vPayment_Amount.setText("");
         edit.vBTN_Submit.performClick();
         waitFor(() -> "결제금액을 확인해주세요.".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        edit.vPayment_Amount.setText("-");                                              // a lone sign is no amount either
+        edit.vBTN_Submit.performClick();
+        waitFor(() -> "결제금액을 확인해주세요.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(cars, server.data.ParkingLot_CarInfos.size());
-        editActivity.finish();
+
+        // the phone turned while the start date dialog is open: the screen comes back without it
+        editActivity.findViewById(R.id.f2mce_payment_duration_start).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        editActivity.recreate();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Tool_App.getCurrentActivity().finish();
 
         // the VIP car's info edited without a payment keeps its VIP flag
         waitFor(() -> texts(main).contains("45라6789") && texts(main).contains("VIP"));

@@ -201,7 +201,7 @@ public class F2MCE_Managing_CarInfo_Edit extends Default_Fragment implements Dia
 
     /**
      * Date dialog that edits a MyDatePicker directly. init must be called before it is shown,
-     * because onCreateDialog reads the picker's calendar.
+     * because onCreateDialog reads the picker's calendar; one the system recreates closes.
      */
     public static class MyDatePickerFragment extends DialogFragment {
         private MyDatePicker mDatePicker;
@@ -215,6 +215,11 @@ public class F2MCE_Managing_CarInfo_Edit extends Default_Fragment implements Dia
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            // Recreated by the system (the phone turned) without init: there is no picker to edit, so it closes.
+            if (mDatePicker == null) {
+                dismissAllowingStateLoss();
+                return super.onCreateDialog(savedInstanceState);
+            }
             Tool_App.log(String.format("onCreateDialog 1 %4d-%02d-%02d %d", mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDayOfMonth(), mDatePicker.mCalendar.getTimeInMillis()));
 
             // Create a new instance of DatePickerDialog and return it
@@ -450,12 +455,17 @@ public class F2MCE_Managing_CarInfo_Edit extends Default_Fragment implements Dia
 
     /**
      * Strips existing commas and regroups by thousands with up to two decimals. For example,
-     * "1234567" becomes "1,234,567" and "1234.5" becomes "1,234.5".
+     * "1234567" becomes "1,234,567" and "1234.5" becomes "1,234.5". Text that is no number, such
+     * as a lone "-", is left as it is for the amount check on submit.
      */
     private String getCommaSeparatedString(Editable editable) {
         String PATTERN = "###,###.##";
         DecimalFormat formatter = new DecimalFormat(PATTERN);
-        return formatter.format(Double.parseDouble(editable.toString().replace(",", "")));
+        try {
+            return formatter.format(Double.parseDouble(editable.toString().replace(",", "")));
+        } catch (NumberFormatException e) {
+            return editable.toString();
+        }
 
     }
 
