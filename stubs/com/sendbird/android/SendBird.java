@@ -125,8 +125,9 @@ public class SendBird {
                 error = new SendBirdException("Connection must be made before you update user information.");
             } else {
                 try {
-                    copy(profileImage, profileFile(sCurrentUser.getUserId()));
-                    sCurrentUser.mProfileUrl = Uri.fromFile(profileFile(sCurrentUser.getUserId())).toString();
+                    File stored = profileFile(sCurrentUser.getUserId());
+                    copy(profileImage, stored);
+                    sCurrentUser.mProfileUrl = Uri.fromFile(stored).toString();
                     if (nickname != null)
                         sCurrentUser.mNickname = nickname;
                 } catch (Exception e) {
